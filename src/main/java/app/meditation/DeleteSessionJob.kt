@@ -1,0 +1,15 @@
+package app.meditation
+
+import dev.joetul.tao.data.MeditationSession
+
+class DeleteSessionJob(
+    private val viewModel: AppViewModelFactory,
+    private val session: MeditationSession
+) {
+    suspend fun invoke() {
+        viewModel.repository.dao.deleteSession(session)
+        // Runs only after the delete finishes, so the reload cannot still include the removed
+        // session.
+        viewModel.loadSessions()
+    }
+}

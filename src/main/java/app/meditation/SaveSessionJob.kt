@@ -1,0 +1,25 @@
+package app.meditation
+
+import dev.joetul.tao.data.MeditationSession
+
+import java.time.LocalDateTime
+
+class SaveSessionJob(
+    private val startTime: LocalDateTime,
+    private val durationSeconds: Long,
+    private val pausedSeconds: Long,
+    private val viewModel: AppViewModelFactory
+    ) {
+    suspend fun invoke() {
+        // Built with id 0L and an empty note, which UpdateSessionNoteJob can later replace.
+        val session = MeditationSession(
+            0L,
+            startTime,
+            durationSeconds,
+            pausedSeconds,
+            ""
+        )
+        viewModel.repository.dao.insertSession(session)
+        viewModel.loadSessions()
+    }
+}

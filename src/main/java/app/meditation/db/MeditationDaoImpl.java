@@ -1,0 +1,85 @@
+package app.meditation.db;
+
+import R2.A_2;
+
+import T1.C_2;
+
+import app.meditation.DeleteSessionJob;
+import app.meditation.UpdateSessionNoteJob;
+import app.meditation.room.RoomAdapters;
+
+import dev.joetul.tao.MeditationDao;
+import dev.joetul.tao.data.MeditationSession;
+
+/**
+ * Each read returning V1.k_2 passes "meditation_sessions" together with its query. Keep that list
+ * in step with the tables the query reads.
+ */
+public final class MeditationDaoImpl implements MeditationDao {
+    /**
+     * The one formatter used to write and to parse startTime. Inserts, updates and reads must all
+     * share it so the stored text parses back.
+     */
+    public final RoomAdapters dateTimeConverter = new RoomAdapters(9, false);
+    public final C_2 database;
+    public final RoomAdapters insertAdapter;
+    public final SessionDeleteAdapter deleteAdapter;
+    public final SessionUpdateAdapter updateAdapter;
+
+    public MeditationDaoImpl(C_2 database) {
+        this.database = database;
+        // Field initializers run before this body, so dateTimeConverter already exists when the
+        // adapters receive this.
+        this.insertAdapter = new RoomAdapters(this);
+        this.deleteAdapter = new SessionDeleteAdapter();
+        this.updateAdapter = new SessionUpdateAdapter(this);
+    }
+
+    @Override
+    public final V1.k_2 getSessionStats() {
+        return N0.k_2.p(this.database, new String[]{"meditation_sessions"}, new SessionStatsQuery(0));
+    }
+
+    @Override
+    public final V1.k_2 getAllSessions() {
+        return N0.k_2.p(this.database, new String[]{"meditation_sessions"}, new SessionListQuery(this, 0));
+    }
+
+    @Override
+    public final V1.k_2 getSessionTotals() {
+        return N0.k_2.p(this.database, new String[]{"meditation_sessions"}, new SessionStatsQuery(1));
+    }
+
+    @Override
+    public final Object getSessionById(long id, UpdateSessionNoteJob updateSessionNoteJob) {
+        // Reads pass (true, false) to A_2.K and writes pass (false, true). Keep that pairing for
+        // new calls.
+        return A_2.K(this.database, true, false, new SessionByIdQuery(id, this), updateSessionNoteJob);
+    }
+
+    @Override
+    public final Object deleteSession(MeditationSession meditationSession, DeleteSessionJob deleteSessionJob) {
+        Object obj = A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 2), deleteSessionJob);
+        // When the call suspends, the marker is returned as is. Otherwise the worker's result is
+        // replaced by Q2.n_2.a.
+        return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Q2.n_2.a;
+    }
+
+    @Override
+    public final Object getAllSessionsOnce(W2.c_2 continuation) {
+        return A_2.K(this.database, true, false, new SessionListQuery(this, 1), continuation);
+    }
+
+    @Override
+    public final Object updateSession(MeditationSession meditationSession, UpdateSessionNoteJob updateSessionNoteJob) {
+        Object obj = A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 1), updateSessionNoteJob);
+        return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Q2.n_2.a;
+    }
+
+    @Override
+    public final Object insertSession(MeditationSession meditationSession, W2.c_2 continuation) {
+        // Returns the Long from SessionWriter variant 0: the new row id, or -1 when no row
+        // changed.
+        return A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 0), continuation);
+    }
+}

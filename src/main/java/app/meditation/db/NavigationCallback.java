@@ -1,0 +1,59 @@
+package app.meditation.db;
+
+import M1.A_2;
+import M1.u_2;
+import M1.v_2;
+
+import b.s_2;
+
+/**
+ * $id 0 and 1 navigate to "settings" and "journal", 2 and 3 call c(), 4 recomputes back-handling,
+ * and any other id builds a new v_2.
+ */
+public final class NavigationCallback implements e3.a_2 {
+    public final int $id;
+    public final u_2 navController;
+
+    public NavigationCallback(u_2 navController, int i) {
+        this.$id = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$id) {
+            case 0:
+                u_2.b(this.navController, "settings");
+                return Q2.n_2.a;
+            case 1:
+                u_2.b(this.navController, "journal");
+                return Q2.n_2.a;
+            case 2:
+                this.navController.c();
+                return Q2.n_2.a;
+            case 3:
+                this.navController.c();
+                return Q2.n_2.a;
+            case 4: {
+                u_2 controller = this.navController;
+                s_2 backCallback = controller.f;
+                // Back handling is enabled only when there is more than one entry to pop.
+                backCallback.a = controller.g && controller.a() > 1;
+                // The listener is called on every recompute, whether or not a changed, and only
+                // when it is set.
+                f3.g_2 enabledChangedCallback = backCallback.c;
+                if (enabledChangedCallback != null) {
+                    ((e3.a_2) enabledChangedCallback).a();
+                }
+                return Q2.n_2.a;
+            }
+            default: {
+                u_2 controller = this.navController;
+                A_2 navigatorProvider = controller.b.s;
+                f3.i.e(controller.a, "context");
+                f3.i.e(navigatorProvider, "navigatorProvider");
+                return new v_2();
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.meditation.db;
+
+import dev.joetul.tao.data.MeditationSession;
+
+/**
+ * Binds only the id, so deletion matches on id alone and every other field is ignored.
+ */
+public final class SessionDeleteAdapter extends T1.c_2 {
+    @Override // T1.c_2
+    public final void a(c2.c_2 statement, Object obj) {
+        MeditationSession meditationSession = (MeditationSession) obj;
+        f3.i.e(statement, "statement");
+        f3.i.e(meditationSession, "entity");
+        statement.c(meditationSession.id, 1);
+    }
+
+    @Override // T1.c_2
+    public final String b() {
+        return "DELETE FROM `meditation_sessions` WHERE `id` = ?";
+    }
+}

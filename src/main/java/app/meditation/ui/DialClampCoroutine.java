@@ -1,0 +1,60 @@
+package app.meditation.ui;
+
+import P.S0_2;
+import P.d0_2;
+import P.e0_2;
+
+import dial.TimerDialKt;
+
+public final class DialClampCoroutine extends W2.i implements e3.e_2 {
+    public final e3.c_2 $onMinutesChange;
+    public final e0_2 $minutes$delegate;
+    public final S0_2 $totalMinutesState;
+    public final d0_2 $sweep;
+    public final d0_2 $sweepTarget$delegate;
+
+    public DialClampCoroutine(e3.c_2 onMinutesChange, S0_2 totalMinutesState, d0_2 sweep, e0_2 minutes, d0_2 sweepTarget, U2.c_2 continuation) {
+        this.$onMinutesChange = onMinutesChange;
+        this.$totalMinutesState = totalMinutesState;
+        this.$sweep = sweep;
+        this.$minutes$delegate = minutes;
+        this.$sweepTarget$delegate = sweepTarget;
+        super(2, continuation);
+    }
+
+    @Override
+    public final U2.c_2 d(U2.c_2 continuation, Object value) {
+        return new DialClampCoroutine(this.$onMinutesChange, this.$totalMinutesState, this.$sweep, this.$minutes$delegate, this.$sweepTarget$delegate, continuation);
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object continuationArg) {
+        p3.x_2 scope = (p3.x_2) scopeArg;
+        DialClampCoroutine dialClampCoroutine = (DialClampCoroutine) d((U2.c_2) continuationArg, scope);
+        Q2.n_2 unitValue = Q2.n_2.a;
+        dialClampCoroutine.l(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        R2.A_2.T(result);
+        // The clamped value is reported first, even when no snap follows, so onMinutesChange only
+        // ever receives values in 0..599.
+        this.$onMinutesChange.k(new Integer(k3.e_2.m(((Number) this.$totalMinutesState.getValue()).intValue(), 0, 599)));
+        // Keep the dial within its lower and upper bounds
+        if (((Number) this.$totalMinutesState.getValue()).intValue() <= 0 && this.$sweep.g() < 0.0f) {
+            this.$sweep.h(0.0f);
+            TimerDialKt.setMinutes(this.$minutes$delegate, 0);
+            this.$sweepTarget$delegate.h(0.0f);
+        }
+        // At or past 599, with the sweep beyond its angle, all three values are pinned to that
+        // end. Here 9 is 599 / 60 with integer division.
+        if (((Number) this.$totalMinutesState.getValue()).intValue() >= 599 && this.$sweep.g() > TimerDialKt.minutesToAngle(599)) {
+            this.$sweep.h(TimerDialKt.minutesToAngle(599));
+            TimerDialKt.setMinutes(this.$minutes$delegate, 9);
+            this.$sweepTarget$delegate.h(this.$sweep.g() % 360.0f);
+        }
+        return Q2.n_2.a;
+    }
+}

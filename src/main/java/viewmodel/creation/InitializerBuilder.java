@@ -1,0 +1,59 @@
+package viewmodel.creation;
+
+import e3.c_2;
+
+import f3.d_2;
+import f3.i;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class InitializerBuilder {
+    public final LinkedHashMap initializers;
+
+    /**
+     * Each class may be registered once; a second registration throws and leaves the map
+     * unchanged.
+     */
+    public void addInitializer(d_2 clazz, c_2 initializer) {
+        i.e(initializer, "initializer");
+        Map map = initializers;
+        if (map.containsKey(clazz)) {
+            StringBuilder sb = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
+            sb.append(clazz.b());
+            sb.append('.');
+            String str = sb.toString();
+            throw new IllegalArgumentException(str.toString());
+        }
+        map.put(clazz, new Initializer(clazz, initializer));
+    }
+
+    /**
+     * Since duplicates are rejected, put only adds new keys, and containsKey is not an access, so
+     * both modes hand the factory initializers in insertion order.
+     */
+    public InitializerViewModelFactory build() {
+        Collection collection = initializers.values();
+        i.e(collection, "initializers");
+        Object[] res = collection.toArray(new Initializer[0]);
+        return new InitializerViewModelFactory((Initializer[]) Arrays.copyOf(res, res.length));
+    }
+
+    // mode 2 keeps the map in access order
+    public InitializerBuilder(int mode) {
+        // Any mode other than 2 gives an insertion-ordered map.
+        switch (mode) {
+            case 1:
+                initializers = new LinkedHashMap();
+                return;
+            case 2:
+                initializers = new LinkedHashMap(0, 0.75F, true);
+                return;
+            default:
+                initializers = new LinkedHashMap();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package viewmodel.creation;
+
+import viewmodel.keys.ViewModelKey;
+
+import f3.i;
+
+import java.util.LinkedHashMap;
+
+public final class MutableCreationExtras extends CreationExtras {
+    /**
+     * Copies the entries into this object's own map, so later puts on either map don't show in the
+     * other.
+     */
+    public MutableCreationExtras(CreationExtras initialExtras) {
+        super();
+        i.e(initialExtras, "initialExtras");
+        LinkedHashMap initMap = initialExtras.extras;
+        i.e(initMap, "initialExtras");
+        this.extras.putAll(initMap);
+    }
+
+    /**
+     * Starts with no entries.
+     */
+    public MutableCreationExtras() {
+        this(EmptyCreationExtras.EMPTY);
+    }
+
+    @Override
+    public final Object get(ViewModelKey key) {
+        return this.extras.get(key);
+    }
+}
