@@ -5,9 +5,10 @@ import android.widget.Toast
 
 class ExportJournalJob(
     private val viewModel: AppViewModelFactory,
-    private val uri: Uri
-) {
-    suspend fun invoke() {
+    private val uri: Uri,
+    continuation: Any?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // Loading is raised before the export starts and lowered only after the outcome is
         // published.
         viewModel.isLoading.value = true

@@ -5,9 +5,10 @@ import android.widget.Toast
 
 class ImportJournalJob(
     private val viewModel: AppViewModelFactory,
-    private val uri: Uri
-) {
-    suspend fun invoke() {
+    private val uri: Uri,
+    continuation: Any?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         // isLoading stays true through the reload at the end, not just the import call.
         viewModel.isLoading.value = true
         viewModel.journalTransferState.value = JournalTransferLoading

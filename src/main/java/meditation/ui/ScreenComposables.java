@@ -35,4 +35,8 @@ public abstract class ScreenComposables {
     public static final ComposableLambda gridComposable = new ComposableLambda(-1453539112, false, ButtonLambdas.textButtonFive);
     public static final ComposableLambda bannerComposable = new ComposableLambda(63189740, false, ContentLambdas.bannerBody);
     public static final ComposableLambda progressComposable = new ComposableLambda(1349672045, false, ContentLambdas.progressBody);
+    public static final ComposableLambda contextItemLabel = new ComposableLambda(-1969125036, false, ContentLambdas.contextItemBody);
+    public static final ComposableLambda firstToggleItemLabel = new ComposableLambda(1346373285, false, ContentLambdas.firstToggleItemBody);
+    public static final ComposableLambda secondToggleItemLabel = new ComposableLambda(-1633096442, false, ContentLambdas.secondToggleItemBody);
+    public static final ComposableLambda previewButtonContent = new ComposableLambda(2000516583, false, ContentLambdas.previewIconBody);
 }

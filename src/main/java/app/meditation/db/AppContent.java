@@ -98,7 +98,7 @@ public final class AppContent implements e3.e_2 {
                     boolean graphChanged = composer.h(this.this$0) | composer.h(navController);
                     Object graph = composer.G();
                     if (graphChanged || graph == empty) {
-                        graph = new AppNavGraph(0, this.this$0, navController);
+                        graph = new NavHostLambda(0, this.this$0, navController);
                         composer.Z(graph);
                     }
                     e3.c_2 graphBuilder = (e3.c_2) graph;

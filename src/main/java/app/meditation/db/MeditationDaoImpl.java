@@ -51,14 +51,14 @@ public final class MeditationDaoImpl implements MeditationDao {
     }
 
     @Override
-    public final Object getSessionById(long id, UpdateSessionNoteJob updateSessionNoteJob) {
+    public final Object getSessionById(long id, kotlin.coroutines.Continuation updateSessionNoteJob) {
         // Reads pass (true, false) to A_2.K and writes pass (false, true). Keep that pairing for
         // new calls.
         return A_2.K(this.database, true, false, new SessionByIdQuery(id, this), updateSessionNoteJob);
     }
 
     @Override
-    public final Object deleteSession(MeditationSession meditationSession, DeleteSessionJob deleteSessionJob) {
+    public final Object deleteSession(MeditationSession meditationSession, kotlin.coroutines.Continuation deleteSessionJob) {
         Object obj = A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 2), deleteSessionJob);
         // When the call suspends, the marker is returned as is. Otherwise the worker's result is
         // replaced by Q2.n_2.a.
@@ -66,18 +66,18 @@ public final class MeditationDaoImpl implements MeditationDao {
     }
 
     @Override
-    public final Object getAllSessionsOnce(W2.c_2 continuation) {
+    public final Object getAllSessionsOnce(kotlin.coroutines.Continuation continuation) {
         return A_2.K(this.database, true, false, new SessionListQuery(this, 1), continuation);
     }
 
     @Override
-    public final Object updateSession(MeditationSession meditationSession, UpdateSessionNoteJob updateSessionNoteJob) {
+    public final Object updateSession(MeditationSession meditationSession, kotlin.coroutines.Continuation updateSessionNoteJob) {
         Object obj = A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 1), updateSessionNoteJob);
         return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Q2.n_2.a;
     }
 
     @Override
-    public final Object insertSession(MeditationSession meditationSession, W2.c_2 continuation) {
+    public final Object insertSession(MeditationSession meditationSession, kotlin.coroutines.Continuation continuation) {
         // Returns the Long from SessionWriter variant 0: the new row id, or -1 when no row
         // changed.
         return A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 0), continuation);

@@ -108,7 +108,7 @@ public final class ActionButtons implements e3.f_2 {
                     // Only the icon source differs from index 4: it is taken from SessionScreens
                     // rather than h3.a_2. The 8 spacer and the shared description and label string
                     // stay the same.
-                    r1_2.a(SessionScreens.getActionIcon(), SessionScreens.stringResource(2131755076, composer), null, 0L, composer, 0, 12);
+                    r1_2.a(SessionScreens.getAccessTimeIcon(), SessionScreens.stringResource(2131755076, composer), null, 0L, composer, 0, 12);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                     q2_2.b(SessionScreens.stringResource(2131755076, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);

@@ -140,7 +140,7 @@ class ComposableLambdaHost(val caseIndex: Int, val content: Any?, val dependency
                 // in its signature, so the default id also covers a null result.
                 val soundId = remember {
                     val fallback = MeditationSounds.default
-                    preferences.getString("meditation_sound", fallback.id) ?: fallback.id
+                    preferences.getString("meditation_sound", fallback.soundId) ?: fallback.soundId
                 }
                 // Later picks update this state directly, and the row shows them without reading
                 // preferences again.

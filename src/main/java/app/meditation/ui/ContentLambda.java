@@ -213,7 +213,7 @@ public final class ContentLambda implements e3.e_2 {
                         }
                         P.d_2.R(composer, y0.i.c, modifier);
                         // The formatter comes from secondary, not from the session.
-                        String formattedDate = ((MeditationSession) p).dateTime.format((DateTimeFormatter) s);
+                        String formattedDate = ((MeditationSession) p).startTime.format((DateTimeFormatter) s);
                         f3.i.d(formattedDate, "format(...)");
                         H0.J textStyle = ((Y2_2) composer.k(Z2_2.a)).k;
                         q2_2.b(formattedDate, null, ((T_2) composer.k(V_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,

@@ -14,12 +14,12 @@ public final class DialClampCoroutine extends W2.i implements e3.e_2 {
     public final d0_2 $sweepTarget$delegate;
 
     public DialClampCoroutine(e3.c_2 onMinutesChange, S0_2 totalMinutesState, d0_2 sweep, e0_2 minutes, d0_2 sweepTarget, U2.c_2 continuation) {
+        super(2, continuation);
         this.$onMinutesChange = onMinutesChange;
         this.$totalMinutesState = totalMinutesState;
         this.$sweep = sweep;
         this.$minutes$delegate = minutes;
         this.$sweepTarget$delegate = sweepTarget;
-        super(2, continuation);
     }
 
     @Override

@@ -17,12 +17,12 @@ public final class DialUpdateCoroutine extends W2.i implements e3.e_2 {
     public final d0_2 $sweepTarget$delegate;
 
     public DialUpdateCoroutine(int totalMinutes, a0_2 isRunning, d0_2 sweep, e0_2 minutes, d0_2 sweepTarget, U2.c_2 continuation) {
+        super(2, continuation);
         this.$totalMinutes = totalMinutes;
         this.$isRunning = isRunning;
         this.$sweep = sweep;
         this.$minutes$delegate = minutes;
         this.$sweepTarget$delegate = sweepTarget;
-        super(2, continuation);
     }
 
     @Override

@@ -190,7 +190,7 @@ public final class PreferencesLambda implements e3.e_2 {
 
                         meditationSound.getClass();
                         composer.Q(-1568312985);
-                        String stringResource = a.a_2.H(meditationSound.nameRes, composer);
+                        String stringResource = a.a_2.H(meditationSound.displayNameResId, composer);
                         composer.p(false);
 
                         q2_2.b(stringResource, P_2.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
@@ -234,7 +234,7 @@ public final class PreferencesLambda implements e3.e_2 {
                         // Matches by id with equals, so a different instance with the same id
                         // still shows the check. A null selected value or a null id throws
                         // NullPointerException.
-                        boolean isSelected = ((MeditationSound) selectedSound.getValue()).id.equals(meditationSound.id);
+                        boolean isSelected = ((MeditationSound) selectedSound.getValue()).soundId.equals(meditationSound.soundId);
                         if (isSelected) {
                             r1_2.a(D2.a_2.y(), a.a_2.H(2131755078, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
                         }

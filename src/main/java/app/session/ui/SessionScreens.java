@@ -272,7 +272,7 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final void TimerDisplay(J2.c_2 timerData, e3.a_2 onTimerClick, b0.o_2 modifier, o_2 composer, int changed) {
+    public static final void TimerDisplay(meditation.model.TimerData timerData, e3.a_2 onTimerClick, b0.o_2 modifier, o_2 composer, int changed) {
         f3.i.e(timerData, "timerData");
         f3.i.e(onTimerClick, "onTimerClick");
         composer.R(1533100918);
@@ -306,7 +306,7 @@ public abstract class SessionScreens {
             P.d_2.R(composer, y0.i.c, materializedModifier);
             // Locale.US keeps the digits ASCII whatever the device locale. For example 1, 5, 9
             // gives "01:05:09". Values above 99 print wider than two digits.
-            String timeText = String.format(Locale.US, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timerData.a), Integer.valueOf(timerData.b), Integer.valueOf(timerData.c)}, 3));
+            String timeText = String.format(Locale.US, "%02d:%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(timerData.hours), Integer.valueOf(timerData.minutes), Integer.valueOf(timerData.seconds)}, 3));
             long fontSize = N0.o_2.L(64);
             M0.k_2 fontWeight = M0.k_2.h;
             q2_2.b(timeText, null, ((M.T_2) composer.k(M.V_2.a)).o, fontSize, fontWeight, 0L, new S0.i(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130514);
@@ -318,7 +318,7 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final void HomeScreen(P2.s_2 viewModel, e3.a_2 onNavigateToSettings, e3.a_2 onNavigateToJournal, o_2 composer, int changed) {
+    public static final void HomeScreen(app.meditation.TimerHolder viewModel, e3.a_2 onNavigateToSettings, e3.a_2 onNavigateToJournal, o_2 composer, int changed) {
         f3.i.e(viewModel, "viewModel");
         f3.i.e(onNavigateToSettings, "onNavigateToSettings");
         f3.i.e(onNavigateToJournal, "onNavigateToJournal");
@@ -420,7 +420,7 @@ public abstract class SessionScreens {
             if (remembered3 == emptyMarker) {
                 // The editable note is seeded from the session only on first composition. A later
                 // change to the session does not reset text already held here.
-                remembered3 = P.d_2.K(session.e, policy);
+                remembered3 = P.d_2.K(session.note, policy);
                 composer.Z(remembered3);
             }
             P.a0_2 noteText = (P.a0_2) remembered3;

@@ -1,0 +1,27 @@
+package L2;
+
+/**
+ * Dialog text buttons that call their action, picked by index: 0 the add-session dialog's
+ * Cancel, 1 the stop confirmation's Cancel, 2 its Stop.
+ */
+public final class h_2 implements e3.e_2 {
+    public final int index;
+    public final e3.a_2 onDismiss;
+
+    public h_2(int index, e3.a_2 onDismiss) {
+        this.index = index;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        P.o_2 composer = (P.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            M.T1_2.g(this.onDismiss, null, false, null, null, null, this.index == 0 ? A_2.b : this.index == 1 ? meditation.ui.ScreenComposables.chipComposable
+                    : meditation.ui.ScreenComposables.emptyStateComposable, composer, 805306368, 510);
+        }
+        return Q2.n_2.a;
+    }
+}

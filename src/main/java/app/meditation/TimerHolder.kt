@@ -1,0 +1,81 @@
+package app.meditation
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import dev.joetul.tao.service.TimerService
+import androidx.lifecycle.viewModelScope
+import java.lang.ref.WeakReference
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import meditation.model.TimerData
+import meditation.model.TimerState
+
+/**
+ * The timer view model HomeScreen shows: p the timer state, r the chosen duration (stored in
+ * "meditation_settings"), t what the display shows (the time left while a session runs) and m the
+ * part of the session done (0 to 1). The timer itself runs in the bound TimerService.
+ */
+class TimerHolder(application: Application) : androidx.lifecycle.O_2() {
+    @JvmField
+    val sharedPrefs: SharedPreferences = application.getSharedPreferences("meditation_settings", Context.MODE_PRIVATE)
+    private val stored = TimerData(
+        sharedPrefs.getInt("timer_hours", 0),
+        sharedPrefs.getInt("timer_minutes", 10),
+        sharedPrefs.getInt("timer_seconds", 0)
+    )
+
+    @JvmField
+    val _progress = MutableStateFlow(0f)
+    @JvmField
+    val m: StateFlow<Float> = _progress
+    @JvmField
+    val _timerState = MutableStateFlow(TimerState.IDLE)
+    @JvmField
+    val p: StateFlow<TimerState> = _timerState
+    @JvmField
+    val _timerData = s3.J(stored)
+    @JvmField
+    val r: StateFlow<Any?> = _timerData
+    @JvmField
+    val _displayTimerData = s3.J(stored)
+    @JvmField
+    val t: StateFlow<Any?> = _displayTimerData
+
+    var serviceReference: WeakReference<TimerService>? = null
+    private var jobs = emptyList<Job>()
+
+    /** Called once the service is bound: collects its state (StopTimerJob) and progress (StartTimerJob). */
+    fun onServiceConnected(service: TimerService) {
+        onServiceDisconnected()
+        serviceReference = WeakReference(service)
+        val scope = viewModelScope
+        jobs = listOf(scope.launch { StopTimerJob(this@TimerHolder).invoke() }, scope.launch { StartTimerJob(this@TimerHolder).invoke() })
+    }
+
+    fun onServiceDisconnected() {
+        jobs.forEach { it.cancel() }
+        serviceReference = null
+    }
+
+    fun durationSeconds(): Long = (_timerData.value as TimerData).let { it.hours * 3600L + it.minutes * 60L + it.seconds }
+
+    fun startTimer() {
+        serviceReference?.get()?.startTimer(durationSeconds())
+    }
+
+    fun pauseTimer() {
+        serviceReference?.get()?.pauseTimer()
+    }
+
+    fun resumeTimer() {
+        serviceReference?.get()?.resumeTimer()
+    }
+
+    /** The stop confirmation's answer: the service saves the session so far and goes idle. */
+    fun onConfirm() {
+        serviceReference?.get()?.stopTimer()
+    }
+}

@@ -1,0 +1,73 @@
+package h3;
+
+import P.e0_2;
+import P.o_2;
+
+import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The settings screen (d), the duration dialog (a) and the dial's helpers, with the library pieces
+ * the decompiled code reaches through the same class: icons, viewModel() lookup, bounds and the
+ * destination hierarchy.
+ */
+public final class a_2 {
+    /** Icons.Filled.Delete, built once by IconButtons. */
+    public static n0.e_2 e;
+    private static n0.e_2 playArrow;
+    private static n0.e_2 pause;
+
+    /** The duration dialog: onDismiss closes it, onConfirm gets the picked TimerData. */
+    public static void a(int minutes, e3.a_2 onDismiss, e3.c_2 onConfirm, o_2 composer, int changed) {
+        app.meditation.ui.DurationDialogKt.DurationDialog(minutes, onDismiss, onConfirm, composer.a, changed);
+    }
+
+    /** The settings screen; onNavigateBack returns to the meditation screen. */
+    public static void d(e3.a_2 onNavigateBack, o_2 composer, int changed) {
+        app.settings.SettingsScreenKt.SettingsScreen(onNavigateBack, composer.a, changed);
+    }
+
+    /** Sets the dial's turn count. */
+    public static void g(e0_2 turns, int value) {
+        turns.h(value);
+    }
+
+    /** roundToInt. */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The dial angle of a number of minutes. */
+    public static float S(int minutes) {
+        return dial.TimerDialKt.minutesToAngle(minutes);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static n0.e_2 F() {
+        return playArrow != null ? playArrow : (playArrow = new n0.d_2("Filled.PlayArrow", false).b());
+    }
+
+    /** Icons.Filled.Pause. */
+    public static n0.e_2 x() {
+        return pause != null ? pause : (pause = new n0.d_2("Filled.Pause", false).b());
+    }
+
+    /** LayoutCoordinates.boundsInRoot: nothing is placed here, so the bounds are empty (as w0.T_2). */
+    public static h0.d_2 U(w0.p_2 coordinates) {
+        return new h0.d_2(0f, 0f, 0f, 0f);
+    }
+
+    /** viewModel(modelClass, owner, key, extras) of lifecycle-viewmodel-compose, through the ViewModelProvider stand-in. */
+    public static Object T(f3.d_2 modelClass, V_2 owner, String key, J1.b_2 extras, o_2 composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.f(), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
+                : ViewModelProvider.factory((android.app.Application) ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()), extras);
+        return key == null ? provider.get(modelClass.a) : provider.get(modelClass.a, key);
+    }
+
+    /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
+    public static java.util.List<M1.p_2> B(M1.p_2 destination) {
+        java.util.List<M1.p_2> hierarchy = new java.util.ArrayList<>();
+        for (M1.p_2 d = destination; d != null; d = d.f) hierarchy.add(d);
+        return hierarchy;
+    }
+}

@@ -1,0 +1,20 @@
+package icons;
+
+/**
+ * The journal stats row's pieces under the names SessionStatsItem and ButtonLambdas call: the stats header
+ * (SessionStats.kt) and the icon of the row's button.
+ */
+public final class MaterialIcons {
+    private static n0.e_2 defaultIcon;
+
+    /** Icons.Default.PlayArrow. */
+    public static n0.e_2 defaultIcon() {
+        return defaultIcon != null ? defaultIcon : (defaultIcon = new n0.d_2("Filled.PlayArrow", false).b());
+    }
+
+    /** Session count, total time in seconds, current and longest streak in days. */
+    public static void sessionStats(int count, long totalSeconds, int currentStreak, int longestStreak, b0.o_2 modifier, P.o_2 composer, int changed) {
+        SessionStatsKt.SessionStats(count, totalSeconds, currentStreak, longestStreak, modifier, composer.a, 0);
+        composer.s();
+    }
+}

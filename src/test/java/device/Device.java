@@ -1,0 +1,238 @@
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.compose.ui.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.PointerInputElement;
+
+import dev.joetul.tao.MainActivity;
+import dev.joetul.tao.service.TimerService;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import node.LayoutNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The phone's stand-in: starts MainActivity the way Android does, makes and binds the timer service,
+ * answers document pickers with a file the script names, prints the screen as indented text and runs a
+ * script, one action a line: screen, tap TEXT, type LABEL TEXT, drag TEXT x,y x,y ..., back,
+ * wait SECONDS, pick FILE, relaunch. Start: mvn -q test -Dtest=Device [-Ddevice.script=FILE]
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    private ActivityController<MainActivity> controller;
+    private TimerService service;
+    private File pendingPick;
+    private String lastToast;
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("device.script");
+        launch();
+        if (script == null || script.isEmpty()) {
+            print();
+            return;
+        }
+        for (String line : Files.readAllLines(new File(script).toPath())) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) continue;
+            System.out.println("> " + line);
+            String[] words = line.split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            switch (words[0]) {
+                case "screen": print(); break;
+                case "tap": tap(rest); break;
+                case "type": type(rest); break;
+                case "drag": drag(rest); break;
+                case "back": activity().getOnBackPressedDispatcher().onBackPressed(); settle(); break;
+                case "wait": wait(Double.parseDouble(rest)); break;
+                case "pick": pendingPick = new File(rest).getAbsoluteFile(); answerPickers(); break;
+                case "relaunch": controller.pause().stop().destroy(); launch(); break;
+                default: System.out.println("unknown action: " + words[0]);
+            }
+        }
+    }
+
+    private MainActivity activity() {
+        return controller.get();
+    }
+
+    private void launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (service == null) {
+            service = Robolectric.buildService(TimerService.class).create().get();
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                    new ComponentName(app, TimerService.class), service.onBind(new Intent(app, TimerService.class)));
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** Runs the main looper until nothing is due, delivering started-service commands and pickers. */
+    private void settle() {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started;
+            while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                service.onStartCommand(started, 0, 1);
+            }
+        }
+        answerPickers();
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            lastToast = toast;
+            System.out.println("Toast: " + toast);
+        }
+    }
+
+    private void answerPickers() {
+        ShadowActivity shadow = shadowOf((Activity) activity());
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null) {
+            Intent plain = shadow.getNextStartedActivity();
+            if (plain != null) System.out.println("Started: " + plain.getAction());
+            return;
+        }
+        if (pendingPick == null) return;
+        shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pendingPick)));
+        pendingPick = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        settle();
+    }
+
+    private void wait(double seconds) {
+        long millis = (long) (seconds * 1000);
+        for (long done = 0; done < millis; done += 1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(1000, millis - done)));
+            settle();
+        }
+    }
+
+    private void tap(String text) {
+        LayoutNode node = find(activity().getRoot(), text, ClickableElement.class);
+        if (node == null) {
+            System.out.println("nothing to tap: " + text);
+            return;
+        }
+        ((ClickableElement) element(node, ClickableElement.class)).getOnClick().invoke();
+        settle();
+    }
+
+    private void type(String rest) {
+        for (LayoutNode field : all(activity().getRoot())) {
+            if ("TextField".equals(field.kind) && field.state != null && rest.startsWith(field.state + " ")) {
+                material.TextFieldInput.type(field, rest.substring(field.state.length() + 1));
+                settle();
+                return;
+            }
+        }
+        System.out.println("no field: " + rest);
+    }
+
+    private void drag(String rest) {
+        String[] parts = rest.split(" ");
+        int first = 0;
+        while (first < parts.length && !parts[first].matches("-?[0-9.]+,-?[0-9.]+")) first++;
+        String text = String.join(" ", java.util.Arrays.copyOfRange(parts, 0, first));
+        LayoutNode node = find(activity().getRoot(), text, PointerInputElement.class);
+        if (node == null) {
+            System.out.println("nothing to drag: " + text);
+            return;
+        }
+        List<float[]> points = new ArrayList<>();
+        for (int i = first; i < parts.length; i++) {
+            String[] xy = parts[i].split(",");
+            points.add(new float[]{Float.parseFloat(xy[0]), Float.parseFloat(xy[1])});
+        }
+        androidx.compose.ui.input.pointer.PointerInputScope.drive(
+                (PointerInputElement) element(node, PointerInputElement.class), points);
+        settle();
+    }
+
+    // ---- the screen as text ----
+
+    private void print() {
+        StringBuilder out = new StringBuilder();
+        print(activity().getRoot(), 0, out);
+        System.out.print(out);
+    }
+
+    private void print(LayoutNode node, int depth, StringBuilder out) {
+        String kind = node.kind == null ? "Layout" : node.kind;
+        if (kind.equals("Layout") || kind.equals("root")) {
+            for (LayoutNode child : node.children) print(child, depth, out);
+            return;
+        }
+        out.append("  ".repeat(depth)).append(kind);
+        boolean leaf = kind.equals("Button") || kind.equals("IconButton");
+        String label = leaf ? label(node) : node.text;
+        if (node.state != null) out.append(" [").append(node.state).append("]");
+        if (label != null && !label.isEmpty()) out.append(leaf ? " [" + label + "]" : " " + label);
+        out.append('\n');
+        if (!leaf) for (LayoutNode child : node.children) print(child, depth + 1, out);
+    }
+
+    private static String label(LayoutNode node) {
+        StringBuilder text = new StringBuilder();
+        for (LayoutNode n : all(node)) {
+            if (n != node && n.text != null && !n.text.isEmpty()) {
+                if (text.length() > 0) text.append(' ');
+                text.append(n.text);
+            }
+        }
+        return text.toString();
+    }
+
+    private static List<LayoutNode> all(LayoutNode root) {
+        List<LayoutNode> out = new ArrayList<>();
+        out.add(root);
+        for (int i = 0; i < out.size(); i++) out.addAll(out.get(i).children);
+        return out;
+    }
+
+    /** The node that carries the element, whose own text or label is the given text (or an ancestor of it). */
+    private static LayoutNode find(LayoutNode root, String text, Class<?> type) {
+        for (LayoutNode n : all(root)) {
+            if (element(n, type) != null && (text.equals(n.text) || text.equals(label(n)))) return n;
+        }
+        for (LayoutNode n : all(root)) {
+            if (element(n, type) == null) continue;
+            for (LayoutNode d : all(n)) {
+                if (text.equals(d.text) || text.equals(d.state)) return n;
+            }
+        }
+        return null;
+    }
+
+    private static Object element(LayoutNode node, Class<?> type) {
+        if (!(node.modifier instanceof Modifier)) return null;
+        Object[] found = new Object[1];
+        ((Modifier) node.modifier).foldIn(null, (acc, el) -> {
+            if (found[0] == null && type.isInstance(el)) found[0] = el;
+            return null;
+        });
+        return found[0];
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ScrollAxisRange (short name F0.i): value and maxValue functions.
+package F0;
+
+public final class i {
+    public final Object a;
+    public final Object b;
+
+    public i(Object value, Object maxValue) { a = value; b = maxValue; }
+}

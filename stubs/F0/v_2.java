@@ -1,0 +1,8 @@
+// Stand-in for Compose's SemanticsPropertyKey (short name F0.v_2): a named key.
+package F0;
+
+public final class v_2 {
+    public final String a;
+
+    public v_2(String name) { this.a = name; }
+}

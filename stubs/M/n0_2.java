@@ -1,0 +1,7 @@
+// Stand-in for Material3's DatePickerDefaults (short name M.n0_2): b YearRange, d the picker display mode.
+package M;
+
+public final class n0_2 {
+    public static final k3.d_2 b = new k3.d_2(1900, 2100);
+    public static final m0 d = new m0(0);
+}

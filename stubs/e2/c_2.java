@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteDatabase (short name e2.c_2): f lazily finds SQLiteDatabase.getThreadSession.
+package e2;
+
+public final class c_2 {
+    public static final Q2.d_2 f = new Q2.d_2(new ui.lifecycle.ValueSupplier(7));
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.HorizontalTo (short name n0.j_2): kept, never drawn.
+package n0;
+
+public final class j_2 {
+    public final float a;
+
+    public j_2(float x) { a = x; }
+}
