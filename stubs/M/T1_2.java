@@ -13,12 +13,12 @@ public final class T1_2 {
 
     public static void b(e3.a_2 onClick, b0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content,
                          P.o_2 composer, int changed, int defaults) {
-        Material3Kt.Button(M3.f(onClick), M3.m(modifier), M3.on(enabled, defaults, 4), colors, contentPadding, M3.f(content), composer.a, 0, 0);
+        Material3Kt.Button(M3.f(onClick), M3.m(modifier), M3.on(enabled, defaults, 4), M3.f(content), composer.a, 0, 0);
         composer.s();
     }
 
     public static void c(b0.o_2 modifier, Object shape, Object colors, H_2 elevation, Object content, P.o_2 composer, int changed, int defaults) {
-        Material3Kt.Card(M3.m(modifier), null, M3.f(content), composer.a, 0, 0);
+        Material3Kt.Card(M3.m(modifier), M3.f(content), composer.a, 0, 0);
         composer.s();
     }
 

@@ -7,7 +7,7 @@ import material.M3;
 public final class j2_2 {
     public static void a(b0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object content, P.o_2 composer,
                          int changed, int defaults) {
-        Material3Kt.Surface(M3.m(modifier), color, M3.f(content), composer.a, 0, 0);
+        Material3Kt.Surface(M3.m(modifier), M3.f(content), composer.a, 0, 0);
         composer.s();
     }
 

@@ -3,7 +3,7 @@ package material;
 
 public class IconComposables {
     public static void Icon(n0.e_2 imageVector, String contentDescription, b0.o_2 modifier, long tint, P.o_2 composer, int changed, int defaults) {
-        androidx.compose.material3.Material3Kt.Icon(imageVector, contentDescription, M3.m(modifier), tint, composer.a, 0, 0);
+        androidx.compose.material3.Material3Kt.Icon(imageVector, contentDescription, M3.m(modifier), composer.a, 0, 0);
         composer.s();
     }
 }

@@ -36,12 +36,12 @@ fun setMinutes(turns: P.e0_2, value: Int) = turns.h(value)
  */
 fun TimerDial(totalMinutes: Int, changed: Int, composer: P.o_2, modifier: b0.o_2, onChange: e3.c_2) {
     composer.R(-1093851297)
+    // Called as a function of the composer and the change flags, so the dial joins the caller's composition.
+    val body: @Composable () -> Unit = { Dial(totalMinutes, modifier as Modifier, onChange) }
     @Suppress("UNCHECKED_CAST")
-    (dial as (Int, Modifier, e3.c_2, Composer, Int) -> Unit)(totalMinutes, modifier as Modifier, onChange, composer.a, 0)
+    (body as (Composer, Int) -> Unit)(composer.a, 0)
     composer.r()?.d = DialSetupLambda(totalMinutes, onChange, modifier, changed)
 }
-
-private val dial: @Composable (Int, Modifier, e3.c_2) -> Unit = { totalMinutes, modifier, onChange -> Dial(totalMinutes, modifier, onChange) }
 
 @Suppress("UNCHECKED_CAST")
 @Composable

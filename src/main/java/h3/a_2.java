@@ -14,8 +14,8 @@ import androidx.lifecycle.ViewModelProvider;
 public final class a_2 {
     /** Icons.Filled.Delete, built once by IconButtons. */
     public static n0.e_2 e;
-    private static n0.e_2 playArrow;
-    private static n0.e_2 pause;
+    private static n0.e_2 timer;
+    private static n0.e_2 dateRange;
 
     /** The duration dialog: onDismiss closes it, onConfirm gets the picked TimerData. */
     public static void a(int minutes, e3.a_2 onDismiss, e3.c_2 onConfirm, o_2 composer, int changed) {
@@ -42,14 +42,14 @@ public final class a_2 {
         return dial.TimerDialKt.minutesToAngle(minutes);
     }
 
-    /** Icons.Filled.PlayArrow. */
+    /** Icons.Filled.Timer (the add-session dialog's duration button). */
     public static n0.e_2 F() {
-        return playArrow != null ? playArrow : (playArrow = new n0.d_2("Filled.PlayArrow", false).b());
+        return timer != null ? timer : (timer = new n0.d_2("Filled.Timer", false).b());
     }
 
-    /** Icons.Filled.Pause. */
+    /** Icons.Filled.DateRange (the add-session dialog's date button). */
     public static n0.e_2 x() {
-        return pause != null ? pause : (pause = new n0.d_2("Filled.Pause", false).b());
+        return dateRange != null ? dateRange : (dateRange = new n0.d_2("Filled.DateRange", false).b());
     }
 
     /** LayoutCoordinates.boundsInRoot: nothing is placed here, so the bounds are empty (as w0.T_2). */

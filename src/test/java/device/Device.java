@@ -109,9 +109,11 @@ public class Device {
     private void answerPickers() {
         ShadowActivity shadow = shadowOf((Activity) activity());
         ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
-        if (request == null) {
-            Intent plain = shadow.getNextStartedActivity();
-            if (plain != null) System.out.println("Started: " + plain.getAction());
+        if (request == null) return;
+        if (request.requestCode < 0) { // a plain startActivity
+            shadow.getNextStartedActivityForResult();
+            System.out.println("Started: " + request.intent.getAction());
+            answerPickers();
             return;
         }
         if (pendingPick == null) return;
@@ -196,8 +198,10 @@ public class Device {
 
     private static String label(LayoutNode node) {
         StringBuilder text = new StringBuilder();
+        boolean hasText = false;
+        for (LayoutNode n : all(node)) hasText |= "Text".equals(n.kind);
         for (LayoutNode n : all(node)) {
-            if (n != node && n.text != null && !n.text.isEmpty()) {
+            if (n != node && n.text != null && !n.text.isEmpty() && (!hasText || "Text".equals(n.kind))) {
                 if (text.length() > 0) text.append(' ');
                 text.append(n.text);
             }
@@ -214,6 +218,9 @@ public class Device {
 
     /** The node that carries the element, whose own text or label is the given text (or an ancestor of it). */
     private static LayoutNode find(LayoutNode root, String text, Class<?> type) {
+        for (LayoutNode n : all(root)) {
+            if ("Dialog".equals(n.kind)) root = n; // a dialog is modal: only it takes input
+        }
         for (LayoutNode n : all(root)) {
             if (element(n, type) != null && (text.equals(n.text) || text.equals(label(n)))) return n;
         }

@@ -69,28 +69,24 @@ fun Text(text: String, modifier: Modifier = Modifier, color: Long = 0L, style: T
 }
 
 @Composable
-fun Icon(imageVector: n0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Long = 0L) =
+fun Icon(imageVector: n0.e_2, contentDescription: String?, modifier: Modifier = Modifier) =
     UiNode("Icon", contentDescription ?: imageVector.a, null, modifier) {}
 
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, colors: Any? = null, contentPadding: Any? = null, content: @Composable RowScope.() -> Unit) =
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
     UiNode("Button", null, null, modifier.clickable(enabled, onClick)) { Row { content() } }
 
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) =
-    Button(onClick, modifier, enabled, null, null, content)
-
-@Composable
-fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, contentPadding: Any? = null, content: @Composable RowScope.() -> Unit) =
-    Button(onClick, modifier, enabled, null, contentPadding, content)
+    Button(onClick, modifier, enabled, content)
 
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
     UiNode("IconButton", null, null, modifier.clickable(enabled, onClick), content)
 
 @Composable
-fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    UiNode("Switch", null, if (checked) "on" else "off", modifier.clickable(enabled && onCheckedChange != null) { onCheckedChange!!(!checked) }) {}
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) =
+    UiNode("Switch", null, if (checked) "on" else "off", modifier.clickable(onCheckedChange != null) { onCheckedChange!!(!checked) }) {}
 
 @Composable
 fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, label: (@Composable () -> Unit)? = null) {
@@ -109,11 +105,10 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
 }
 
 @Composable
-fun Card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable ColumnScope.() -> Unit) =
-    UiNode("Card", null, null, modifier.clickable(onClick != null) { onClick!!() }) { Column { content() } }
+fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = UiNode("Card", null, null, modifier) { Column { content() } }
 
 @Composable
-fun Surface(modifier: Modifier = Modifier, color: Long = 0L, content: @Composable () -> Unit) = UiNode("Surface", null, null, modifier, content)
+fun Surface(modifier: Modifier = Modifier, content: @Composable () -> Unit) = UiNode("Surface", null, null, modifier, content)
 
 @Composable
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =

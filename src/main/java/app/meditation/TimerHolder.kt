@@ -3,8 +3,8 @@ package app.meditation
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
-import dev.joetul.tao.service.TimerService
 import androidx.lifecycle.viewModelScope
+import dev.joetul.tao.service.TimerService
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -19,9 +19,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -29,16 +27,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.V_2
 import app.R
 import app.meditation.MeditationViewModel
 import app.meditation.ui.ActionLambda2
 import app.meditation.ui.ComposableLambdaHost
 import app.meditation.ui.ContentLambda
 import app.meditation.ui.ScreenContent
-import app.meditation.ui.SettingRow
 import app.meditation.ui.StateActions
 import app.session.SessionInfo
-import androidx.lifecycle.V_2
 import dnd.DndHelper
 import meditation.theme.ThemeState
 
@@ -52,7 +49,7 @@ class PreferenceToggle(val preferences: SharedPreferences, val state: MutableSta
         preferences.edit().putBoolean(KEYS[index], checked).apply()
     }
 
-    companion object {
+    private companion object {
         val KEYS = arrayOf("snore_score", "keep_screen_on", "dnd_enabled")
     }
 }
@@ -63,6 +60,7 @@ object SettingsContents {
 }
 
 object DialogContents {
+    /** The info dialog closes from its body (DialogBodies), so its confirm slot stays empty. */
     @JvmField
     val confirmButton: @Composable () -> Unit = {}
 
@@ -88,14 +86,13 @@ fun SettingsScreen(onNavigateBack: e3.a_2) {
     // The activity's view model (its store, the default key), the one AppContent reads.
     val viewModel = h3.a_2.T(f3.u_2.a(MeditationViewModel::class.java), context as V_2, null, J1.a_2.b, composer) as MeditationViewModel
     val preferences = viewModel.settings.prefs
-    val uiState by viewModel.uiState.collectAsState()
     val themeState = remember(context) { ThemeState.get(context) }
     val themeMode = themeState.themeMode
     val dndHelper = remember { DndHelper(context) }
     val showThemeDialog = remember { P.a0_2(false) } as MutableState<Boolean>
     val showDndDialog = remember { P.a0_2(false) } as MutableState<Boolean>
-    val keepScreenOn = remember { mutableStateOf(uiState.keepScreenOn) }
-    val dndEnabled = remember { mutableStateOf(uiState.dndEnabled) }
+    val keepScreenOn = remember { mutableStateOf(viewModel.uiState.value.keepScreenOn) }
+    val dndEnabled = remember { mutableStateOf(viewModel.uiState.value.dndEnabled) }
     val snoreScore = remember { mutableStateOf(preferences.getBoolean("snore_score", false)) }
     val version = remember { mutableStateOf(context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "") }
     Scaffold(
@@ -109,7 +106,7 @@ fun SettingsScreen(onNavigateBack: e3.a_2) {
                 }
             )
         }
-    ) { padding ->
+    ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Surface(onClick = remember { StateActions(showThemeDialog, 20) }, modifier = Modifier.fillMaxWidth()) {
                 ScreenContent(3, themeMode).invoke(currentComposer, 0)
@@ -122,7 +119,11 @@ fun SettingsScreen(onNavigateBack: e3.a_2) {
                 dndToggle(checked)
                 if (checked && !dndHelper.hasPermission()) showDndDialog.value = true
             }
-            ComposableLambdaHost(2, snoreScore, preferences)(currentComposer, 0)
+            // The whole row toggles, as the rows above do.
+            val snoreToggle = remember { PreferenceToggle(preferences, snoreScore, 0) }
+            Surface(onClick = { snoreToggle(!snoreScore.value) }, modifier = Modifier.fillMaxWidth()) {
+                ComposableLambdaHost(2, snoreScore, preferences)(currentComposer, 0)
+            }
             ComposableLambdaHost(3, version, SessionInfo(stringResource(R.string.app_name)))(currentComposer, 0)
         }
         if (showThemeDialog.value) {
@@ -147,13 +148,16 @@ fun SettingsScreen(onNavigateBack: e3.a_2) {
     }
 }
 
+/** A switch with its title and description; a tap anywhere on the row toggles it. */
 @Composable
 private fun SwitchRow(title: String, description: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(modifier = Modifier.weight(1f)) {
-            Text(text = title, style = MaterialTheme.typography.bodyLarge)
-            Text(text = description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    Surface(onClick = { onCheckedChange(!checked) }, modifier = Modifier.fillMaxWidth()) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = title, style = MaterialTheme.typography.bodyLarge)
+                Text(text = description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+            }
+            Switch(checked = checked, onCheckedChange = onCheckedChange)
         }
-        Switch(checked = checked, onCheckedChange = onCheckedChange)
     }
 }
