@@ -43,6 +43,10 @@ import org.robolectric.shadows.ShadowToast;
 public class Device {
     private ActivityController<MainActivity> controller;
     private TimerService service;
+
+    public TimerService service() {
+        return service;
+    }
     private File pendingPick;
     private String lastToast;
 
@@ -65,20 +69,20 @@ public class Device {
                 case "tap": tap(rest); break;
                 case "type": type(rest); break;
                 case "drag": drag(rest); break;
-                case "back": activity().getOnBackPressedDispatcher().onBackPressed(); settle(); break;
+                case "back": back(); break;
                 case "wait": wait(Double.parseDouble(rest)); break;
-                case "pick": pendingPick = new File(rest).getAbsoluteFile(); answerPickers(); break;
-                case "relaunch": controller.pause().stop().destroy(); launch(); break;
+                case "pick": pick(new File(rest)); break;
+                case "relaunch": relaunch(); break;
                 default: System.out.println("unknown action: " + words[0]);
             }
         }
     }
 
-    private MainActivity activity() {
+    public MainActivity activity() {
         return controller.get();
     }
 
-    private void launch() {
+    public void launch() {
         Application app = RuntimeEnvironment.getApplication();
         if (service == null) {
             service = Robolectric.buildService(TimerService.class).create().get();
@@ -90,7 +94,7 @@ public class Device {
     }
 
     /** Runs the main looper until nothing is due, delivering started-service commands and pickers. */
-    private void settle() {
+    public void settle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started;
@@ -104,6 +108,21 @@ public class Device {
             lastToast = toast;
             System.out.println("Toast: " + toast);
         }
+    }
+
+    public void back() {
+        activity().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    public void pick(File file) {
+        pendingPick = file.getAbsoluteFile();
+        answerPickers();
+    }
+
+    public void relaunch() {
+        controller.pause().stop().destroy();
+        launch();
     }
 
     private void answerPickers() {
@@ -124,7 +143,7 @@ public class Device {
         settle();
     }
 
-    private void wait(double seconds) {
+    public void wait(double seconds) {
         long millis = (long) (seconds * 1000);
         for (long done = 0; done < millis; done += 1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(1000, millis - done)));
@@ -132,17 +151,14 @@ public class Device {
         }
     }
 
-    private void tap(String text) {
+    public void tap(String text) {
         LayoutNode node = find(activity().getRoot(), text, ClickableElement.class);
-        if (node == null) {
-            System.out.println("nothing to tap: " + text);
-            return;
-        }
+        if (node == null) throw new AssertionError("nothing to tap: " + text + "\n" + screen());
         ((ClickableElement) element(node, ClickableElement.class)).getOnClick().invoke();
         settle();
     }
 
-    private void type(String rest) {
+    public void type(String rest) {
         for (LayoutNode field : all(activity().getRoot())) {
             if ("TextField".equals(field.kind) && field.state != null && rest.startsWith(field.state + " ")) {
                 material.TextFieldInput.type(field, rest.substring(field.state.length() + 1));
@@ -150,19 +166,16 @@ public class Device {
                 return;
             }
         }
-        System.out.println("no field: " + rest);
+        throw new AssertionError("no field: " + rest + "\n" + screen());
     }
 
-    private void drag(String rest) {
+    public void drag(String rest) {
         String[] parts = rest.split(" ");
         int first = 0;
         while (first < parts.length && !parts[first].matches("-?[0-9.]+,-?[0-9.]+")) first++;
         String text = String.join(" ", java.util.Arrays.copyOfRange(parts, 0, first));
         LayoutNode node = find(activity().getRoot(), text, PointerInputElement.class);
-        if (node == null) {
-            System.out.println("nothing to drag: " + text);
-            return;
-        }
+        if (node == null) throw new AssertionError("nothing to drag: " + text + "\n" + screen());
         List<float[]> points = new ArrayList<>();
         for (int i = first; i < parts.length; i++) {
             String[] xy = parts[i].split(",");
@@ -176,9 +189,14 @@ public class Device {
     // ---- the screen as text ----
 
     private void print() {
+        System.out.print(screen());
+    }
+
+    /** The screen as the device prints it. */
+    public String screen() {
         StringBuilder out = new StringBuilder();
         print(activity().getRoot(), 0, out);
-        System.out.print(out);
+        return out.toString();
     }
 
     private void print(LayoutNode node, int depth, StringBuilder out) {

@@ -30,8 +30,9 @@ class MeditationRepository(val dao: MeditationDao) {
     }
 
     /**
-     * Adds the sessions of an exported journal at uri as new rows. The whole document is read first,
-     * so a document not in that form adds nothing and returns false.
+     * Adds the sessions of an exported journal at uri, keeping their ids (the DAO inserts or replaces, so
+     * importing an export back restores it without doubles; a missing or 0 id makes a new row). The whole
+     * document is read first, so a document not in that form adds nothing and returns false.
      */
     suspend fun importJournal(context: Context, uri: Uri): Boolean {
         val sessions = try {
@@ -39,7 +40,7 @@ class MeditationRepository(val dao: MeditationDao) {
             List(array.length()) { i ->
                 val item = array.getJSONObject(i)
                 MeditationSession(
-                    0L, LocalDateTime.parse(item.getString("startTime")), item.getLong("duration"),
+                    item.optLong("id"), LocalDateTime.parse(item.getString("startTime")), item.getLong("duration"),
                     item.getLong("plannedDuration"), item.getString("note")
                 )
             }

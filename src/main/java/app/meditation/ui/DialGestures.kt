@@ -25,8 +25,8 @@ class StateActions(val state: MutableState<Boolean>, val index: Int) : () -> Uni
 }
 
 /**
- * A drag on the dial, by SessionActions' rules: lastAngle is the last accepted angle, turns the full
- * turns (an hour each) and totalAngle turns * 360 + angle, at most the angle of 599 minutes.
+ * A drag on the dial, handed on to SessionActions kind 0 (the dial's rules): lastAngle is the last
+ * accepted angle, turns the full turns (an hour each) and totalAngle turns * 360 + angle.
  */
 class DragHandler(
     val scope: PointerInputScope,
@@ -35,27 +35,6 @@ class DragHandler(
     val totalAngle: MutableFloatState
 ) : (PointerInputChange, Offset) -> Unit {
     override fun invoke(change: PointerInputChange, dragAmount: Offset) {
-        val centerX = scope.size.width / 2
-        val centerY = scope.size.height / 2
-        val position = change.position
-        val degrees = ((Math.toDegrees(Math.atan2((position.y - centerY).toDouble(), (position.x - centerX).toDouble()).toFloat().toDouble()).toFloat() + 90f) + 360f) % 360f
-        val crossedForward = degrees < 90f && lastAngle.floatValue > 270f
-        val crossedBackward = degrees > 270f && lastAngle.floatValue < 90f
-        val belowZero = turns.intValue == 0 && crossedBackward
-        val beyondMax = h3.a_2.M(degrees / 6f) + turns.intValue * 60 > 599 &&
-            ((crossedForward && turns.intValue >= 9) || (!crossedForward && !crossedBackward && turns.intValue >= 9))
-        if (belowZero || beyondMax) return
-        if (crossedForward) {
-            turns.intValue += 1
-        } else if (crossedBackward && turns.intValue > 0) {
-            turns.intValue -= 1
-        }
-        lastAngle.floatValue = degrees
-        totalAngle.floatValue = turns.intValue * 360f + degrees
-        if (h3.a_2.M(totalAngle.floatValue / 6f) > 599) {
-            totalAngle.floatValue = h3.a_2.S(599)
-            turns.intValue = 9
-            lastAngle.floatValue = totalAngle.floatValue % 360f
-        }
+        SessionActions(scope, lastAngle as P.d0_2, turns as P.e0_2, totalAngle as P.d0_2).j(change, dragAmount)
     }
 }

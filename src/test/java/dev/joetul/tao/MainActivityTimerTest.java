@@ -1,0 +1,135 @@
+package dev.joetul.tao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.WindowManager;
+
+import dev.joetul.tao.data.MeditationDatabase;
+import dev.joetul.tao.data.MeditationSession;
+
+import device.Device;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 1, 2, 3 and 11 through MainActivity on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTimerTest {
+    private final Device d = new Device();
+
+    private static SharedPreferences settings() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("meditation_settings", Context.MODE_PRIVATE);
+    }
+
+    /** A drag over the dial's ring (0 at the top, clockwise) through the angles: pressed at the first, moved through all, let go at the last. */
+    private static String ring(int... degrees) {
+        StringBuilder out = new StringBuilder();
+        for (int i = -1; i <= degrees.length; i++) {
+            double a = Math.toRadians(degrees[Math.max(0, Math.min(i, degrees.length - 1))]);
+            out.append(String.format(java.util.Locale.ROOT, " %.3f,%.3f", 100 * Math.sin(a), -100 * Math.cos(a)));
+        }
+        return out.toString();
+    }
+
+    private void assertShows(String... lines) {
+        String screen = d.screen();
+        for (String line : lines) assertTrue(line + " not in\n" + screen, screen.contains(line + "\n"));
+    }
+
+    private boolean screenKeptOn() {
+        return (d.activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+    }
+
+    @Test
+    public void launchShowsMeditationScreenInAppTheme() {
+        d.launch();
+        assertTrue(d.screen(), d.screen().startsWith("Theme Light\n"));
+        assertShows("Text Tao", "IconButton [Journal]", "IconButton [Settings]", "Text 00:10:00", "Button [Start]");
+    }
+
+    @Test
+    public void durationSetOnDialIsStoredAndShownAfterRelaunch() {
+        d.launch();
+        d.tap("00:10:00");
+        assertShows("Text Set duration", "Text 0:10");
+        d.drag("0:10" + ring(0, 90, 180, 270, 330, 0, 90)); // one full turn and a quarter
+        assertShows("Text 1:15");
+        d.tap("OK");
+        assertShows("Text 01:15:00");
+        assertEquals(1, settings().getInt("timer_hours", -1));
+        assertEquals(15, settings().getInt("timer_minutes", -1));
+        assertEquals(0, settings().getInt("timer_seconds", -1));
+        d.relaunch();
+        assertShows("Text 01:15:00");
+    }
+
+    @Test
+    public void meditateCountsDownPausesAndSavesStoppedSession() throws Exception {
+        d.launch();
+        LocalDateTime before = LocalDateTime.now().withNano(0);
+        d.tap("Start");
+        assertTrue(screenKeptOn());
+        d.wait(5.0);
+        assertShows("Text 00:09:55", "Button [Pause]", "Button [Stop]");
+        d.tap("Pause");
+        d.wait(3.0);
+        assertShows("Text 00:09:55", "Button [Resume]");
+        d.tap("Resume");
+        d.wait(2.0);
+        assertShows("Text 00:09:53");
+        d.tap("Stop");
+        assertShows("Text Stop meditation?");
+        d.tap("Cancel");
+        assertShows("Text 00:09:53", "Button [Pause]");
+        d.tap("Stop");
+        d.tap("Stop");
+        assertShows("Text 00:10:00", "Button [Start]");
+        assertFalse(screenKeptOn());
+
+        MeditationDao dao = MeditationDatabase.Companion.getDatabase(d.activity()).getDao();
+        @SuppressWarnings("unchecked")
+        List<MeditationSession> saved = (List<MeditationSession>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.getAllSessionsOnce(c));
+        assertEquals(1, saved.size());
+        assertEquals(7, saved.get(0).duration);
+        assertEquals(600, saved.get(0).plannedDuration);
+        assertFalse(saved.get(0).startTime.isBefore(before));
+
+        settings().edit().putBoolean("keep_screen_on", false).commit();
+        d.tap("Start");
+        assertShows("Button [Pause]");
+        assertFalse(screenKeptOn());
+    }
+
+    @Test
+    public void backReturnsToMeditationScreen() {
+        d.launch();
+        d.tap("Journal");
+        assertShows("Text Journal");
+        d.tap("Back");
+        assertShows("Text Tao", "Button [Start]");
+        d.tap("Settings");
+        assertShows("Text Settings");
+        d.back();
+        assertShows("Text Tao", "Button [Start]");
+        d.tap("Journal");
+        d.back();
+        assertShows("Text Tao", "Button [Start]");
+        d.tap("Settings");
+        d.tap("Back");
+        assertShows("Text Tao", "Button [Start]");
+        d.back();
+        assertTrue(d.activity().isFinishing());
+    }
+}
