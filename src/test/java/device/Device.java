@@ -70,7 +70,7 @@ public class Device {
                 case "type": type(rest); break;
                 case "drag": drag(rest); break;
                 case "back": back(); break;
-                case "wait": wait(Double.parseDouble(rest)); break;
+                case "wait": advance(Double.parseDouble(rest)); break;
                 case "pick": pick(new File(rest)); break;
                 case "relaunch": relaunch(); break;
                 default: System.out.println("unknown action: " + words[0]);
@@ -143,7 +143,7 @@ public class Device {
         settle();
     }
 
-    public void wait(double seconds) {
+    public void advance(double seconds) {
         long millis = (long) (seconds * 1000);
         for (long done = 0; done < millis; done += 1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(1000, millis - done)));
@@ -184,6 +184,16 @@ public class Device {
         androidx.compose.ui.input.pointer.PointerInputScope.drive(
                 (PointerInputElement) element(node, PointerInputElement.class), points);
         settle();
+    }
+
+    /** Drag points over a dial's ring (0 at the top, clockwise) through the angles: pressed at the first, moved through all, let go at the last. */
+    public static String ring(int... degrees) {
+        StringBuilder out = new StringBuilder();
+        for (int i = -1; i <= degrees.length; i++) {
+            double a = Math.toRadians(degrees[Math.max(0, Math.min(i, degrees.length - 1))]);
+            out.append(String.format(java.util.Locale.ROOT, " %.3f,%.3f", 100 * Math.sin(a), -100 * Math.cos(a)));
+        }
+        return out.toString();
     }
 
     // ---- the screen as text ----

@@ -20,18 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionActionsTest {
     private final Device d = new Device();
 
-    /** A drag over the dial's ring (0 at the top, clockwise) through the angles: pressed at the first, moved through all, let go at the last. */
-    private static String ring(int... degrees) {
-        StringBuilder out = new StringBuilder();
-        for (int i = -1; i <= degrees.length; i++) {
-            double a = Math.toRadians(degrees[Math.max(0, Math.min(i, degrees.length - 1))]);
-            out.append(String.format(java.util.Locale.ROOT, " %.3f,%.3f", 100 * Math.sin(a), -100 * Math.cos(a)));
-        }
-        return out.toString();
-    }
 
     private void drag(String from, String to, int... degrees) {
-        d.drag(from + ring(degrees));
+        d.drag(from + Device.ring(degrees));
         assertTrue(to + " not in\n" + d.screen(), d.screen().contains("Text " + to + "\n"));
     }
 

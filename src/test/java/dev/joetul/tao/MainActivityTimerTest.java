@@ -33,15 +33,6 @@ public class MainActivityTimerTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("meditation_settings", Context.MODE_PRIVATE);
     }
 
-    /** A drag over the dial's ring (0 at the top, clockwise) through the angles: pressed at the first, moved through all, let go at the last. */
-    private static String ring(int... degrees) {
-        StringBuilder out = new StringBuilder();
-        for (int i = -1; i <= degrees.length; i++) {
-            double a = Math.toRadians(degrees[Math.max(0, Math.min(i, degrees.length - 1))]);
-            out.append(String.format(java.util.Locale.ROOT, " %.3f,%.3f", 100 * Math.sin(a), -100 * Math.cos(a)));
-        }
-        return out.toString();
-    }
 
     private void assertShows(String... lines) {
         String screen = d.screen();
@@ -64,7 +55,7 @@ public class MainActivityTimerTest {
         d.launch();
         d.tap("00:10:00");
         assertShows("Text Set duration", "Text 0:10");
-        d.drag("0:10" + ring(0, 90, 180, 270, 330, 0, 90)); // one full turn and a quarter
+        d.drag("0:10" + Device.ring(0, 90, 180, 270, 330, 0, 90)); // one full turn and a quarter
         assertShows("Text 1:15");
         d.tap("OK");
         assertShows("Text 01:15:00");
@@ -81,13 +72,13 @@ public class MainActivityTimerTest {
         LocalDateTime before = LocalDateTime.now().withNano(0);
         d.tap("Start");
         assertTrue(screenKeptOn());
-        d.wait(5.0);
+        d.advance(5.0);
         assertShows("Text 00:09:55", "Button [Pause]", "Button [Stop]");
         d.tap("Pause");
-        d.wait(3.0);
+        d.advance(3.0);
         assertShows("Text 00:09:55", "Button [Resume]");
         d.tap("Resume");
-        d.wait(2.0);
+        d.advance(2.0);
         assertShows("Text 00:09:53");
         d.tap("Stop");
         assertShows("Text Stop meditation?");
