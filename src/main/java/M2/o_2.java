@@ -15,7 +15,7 @@ import meditation.ui.TextButtonComposables;
 
 /**
  * The home screen's body: the timer display (a tap opens the duration dialog while idle), the
- * controls for the timer's state (Start; Pause and Stop; Resume and Stop), the duration dialog and
+ * session's progress while it runs or is paused, the controls for the timer's state (Start; Pause and Stop; Resume and Stop), the duration dialog and
  * the stop confirmation.
  */
 public final class o_2 implements e3.f_2 {
@@ -63,8 +63,14 @@ public final class o_2 implements e3.f_2 {
         e3.a_2 onTimerClick = (e3.a_2) remembered;
         composer.p(false);
         SessionScreens.TimerDisplay((TimerData) this.displayTimerData.getValue(), onTimerClick, companion, composer, 0);
-        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
         TimerState state = (TimerState) this.timerState.getValue();
+        composer.Q(-2104455912);
+        if (state != TimerState.IDLE) {
+            androidx.compose.material3.Material3Kt.CircularProgressIndicator(() -> (Float) this.progress.getValue(), material.M3.m(companion), composer.a, 0, 0);
+            composer.s();
+        }
+        composer.p(false);
+        x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
         composer.Q(-2104447094 + state.ordinal());
         if (state == TimerState.IDLE) {
             button(composer, 0, ButtonComposables.listButtonContent);

@@ -4,23 +4,39 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.WindowManager;
 
 import androidx.compose.ui.ClickableElement;
+import androidx.compose.ui.DrawElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.PointerInputElement;
+
+import app.sounds.MeditationSounds;
 
 import dev.joetul.tao.MainActivity;
 import dev.joetul.tao.service.TimerService;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import meditation.model.MeditationSound;
 
 import node.LayoutNode;
 
@@ -31,22 +47,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The phone's stand-in: starts MainActivity the way Android does, makes and binds the timer service,
- * answers document pickers with a file the script names, prints the screen as indented text and runs a
- * script, one action a line: screen, tap TEXT, type LABEL TEXT, drag TEXT x,y x,y ..., back,
+ * plays the app's sounds (media info with each file's length; "Sound: NAME" when one starts), grants
+ * Do Not Disturb access when the app opens that settings page, answers document pickers with a file the
+ * script names, prints the screen as indented text (opening with the phone's state when it holds) and
+ * runs a script, one action a line: screen, tap TEXT, type LABEL TEXT, drag TEXT x,y x,y ..., back,
  * wait SECONDS, pick FILE, relaunch. Start: mvn -q test -Dtest=Device [-Ddevice.script=FILE]
  */
 @RunWith(RobolectricTestRunner.class)
 public class Device {
     private ActivityController<MainActivity> controller;
     private TimerService service;
-
-    public TimerService service() {
-        return service;
-    }
+    private boolean serviceStarted;
+    private final Map<DataSource, String> soundNames = new HashMap<>();
+    private final Map<ShadowMediaPlayer, Boolean> players = new LinkedHashMap<>(); // each player made, and whether it played at the last look
     private File pendingPick;
     private String lastToast;
 
@@ -84,6 +104,7 @@ public class Device {
 
     public void launch() {
         Application app = RuntimeEnvironment.getApplication();
+        registerSounds(app);
         if (service == null) {
             service = Robolectric.buildService(TimerService.class).create().get();
             shadowOf(app).setComponentNameAndServiceForBindService(
@@ -93,16 +114,23 @@ public class Device {
         settle();
     }
 
-    /** Runs the main looper until nothing is due, delivering started-service commands and pickers. */
+    /** Runs the main looper until nothing is due, delivering started-service commands and pickers; prints a sound that starts. */
     public void settle() {
         for (int i = 0; i < 5; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent started;
             while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                serviceStarted = true;
+                ReflectionHelpers.setField(shadowOf(service), "selfStopped", false); // started again: an earlier stopSelf is void
                 service.onStartCommand(started, 0, 1);
             }
         }
         answerPickers();
+        for (Map.Entry<ShadowMediaPlayer, Boolean> player : players.entrySet()) {
+            boolean playing = player.getKey().getState() == ShadowMediaPlayer.State.STARTED;
+            if (playing && !player.getValue()) System.out.println("Sound: " + soundNames.get(player.getKey().getDataSource()));
+            player.setValue(playing);
+        }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             lastToast = toast;
@@ -120,9 +148,35 @@ public class Device {
         answerPickers();
     }
 
+    /** Recreates the activity: the old one unbinds, and a service that is neither started nor bound any more is destroyed. */
     public void relaunch() {
         controller.pause().stop().destroy();
+        if (!serviceStarted || shadowOf(service).isStoppedBySelf()) {
+            service.onDestroy();
+            service = null;
+            serviceStarted = false;
+        }
         launch();
+    }
+
+    /** Media info for each of the app's sounds, as a phone reads the file: its own length. */
+    private void registerSounds(Application app) {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.put(shadow, false));
+        for (MeditationSound sound : MeditationSounds.sounds) {
+            ByteBuffer header; // a WAV file's: byte rate at 28, data length at 40
+            try (InputStream in = app.getResources().openRawResource(sound.resourceId)) {
+                header = ByteBuffer.wrap(in.readNBytes(44)).order(ByteOrder.LITTLE_ENDIAN);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            DataSource source = DataSource.toDataSource(app, Uri.parse("android.resource://" + app.getPackageName() + "/" + sound.resourceId));
+            ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo((int) (header.getInt(40) * 1000L / header.getInt(28)), 0));
+            soundNames.put(source, app.getResources().getResourceEntryName(sound.resourceId));
+        }
+    }
+
+    private static NotificationManager notifications() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
     }
 
     private void answerPickers() {
@@ -132,6 +186,9 @@ public class Device {
         if (request.requestCode < 0) { // a plain startActivity
             shadow.getNextStartedActivityForResult();
             System.out.println("Started: " + request.intent.getAction());
+            if (Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS.equals(request.intent.getAction())) {
+                shadowOf(notifications()).setNotificationPolicyAccessGranted(true); // the user allows it there
+            }
             answerPickers();
             return;
         }
@@ -205,6 +262,11 @@ public class Device {
     /** The screen as the device prints it. */
     public String screen() {
         StringBuilder out = new StringBuilder();
+        if ((activity().getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0) out.append("Screen kept on\n");
+        int filter = notifications().getCurrentInterruptionFilter();
+        if (filter != NotificationManager.INTERRUPTION_FILTER_ALL) {
+            out.append("Do Not Disturb: ").append(new String[]{"unknown", "all", "priority only", "total silence", "alarms only"}[filter]).append('\n');
+        }
         print(activity().getRoot(), 0, out);
         return out.toString();
     }
@@ -217,11 +279,21 @@ public class Device {
         }
         out.append("  ".repeat(depth)).append(kind);
         boolean leaf = kind.equals("Button") || kind.equals("IconButton");
-        String label = leaf ? label(node) : node.text;
+        String label = leaf ? label(node) : kind.equals("Canvas") ? drawn(node) : node.text;
         if (node.state != null) out.append(" [").append(node.state).append("]");
         if (label != null && !label.isEmpty()) out.append(leaf ? " [" + label + "]" : " " + label);
         out.append('\n');
         if (!leaf) for (LayoutNode child : node.children) print(child, depth + 1, out);
+    }
+
+    /** What RingDrawer drew: a circle at the centre is the track, an arc its sweep, a circle off the centre the knob. */
+    private static String drawn(LayoutNode node) {
+        k0.d_2 scope = ((DrawElement) element(node, DrawElement.class)).getScope();
+        List<String> parts = new ArrayList<>();
+        if (scope.circles.contains(scope.z())) parts.add("track circle");
+        for (float sweep : scope.arcs) parts.add("arc " + Math.round(sweep) + "°");
+        if (scope.circles.stream().anyMatch(c -> c != scope.z())) parts.add("knob");
+        return String.join(", ", parts);
     }
 
     private static String label(LayoutNode node) {

@@ -32,7 +32,7 @@ import java.time.ZoneOffset
 /*
  * Nodes: Text (text), Icon (text = content description, else the vector's name), Button / IconButton
  * (label = their texts), Switch [on/off], TextField (text = value, state = label), Card, Surface,
- * Dialog (title, text, dismiss and confirm buttons as children; the system back dismisses it),
+ * Dialog (title, text, dismiss and confirm buttons as children; the system back dismisses it), Progress (text = percent done),
  * Scaffold, TopBar, DatePicker, TimePicker, Theme (text Dark/Light). Tappable ones carry a
  * ClickableElement. A TextField carries a TextFieldInput (value and onValueChange); the device types
  * through material.TextFieldInput.type, which replaces the whole value. Its label is composed as its
@@ -103,6 +103,10 @@ fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: 
     // Written after the frame is applied, so the write asks for the frame that shows the label.
     SideEffect { if (labelText.value != holder.text) labelText.value = holder.text }
 }
+
+@Composable
+fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier) =
+    UiNode("Progress", "${(progress() * 100).toInt()}%", null, modifier) {}
 
 @Composable
 fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) = UiNode("Card", null, null, modifier) { Column { content() } }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's modifier elements the device acts on: click, pointer input and size.
+// Stand-in for Compose UI's modifier elements the device acts on or prints: click, pointer input, size and drawing.
 package androidx.compose.ui
 
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -11,3 +11,6 @@ class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.()
 
 /** Added by size, width and height (dp; NaN where a side is not set). */
 class SizeElement(val width: Float, val height: Float) : Modifier.Element
+
+/** Added by Canvas: the draw scope its onDraw drew on. */
+class DrawElement(val scope: k0.d_2) : Modifier.Element

@@ -61,10 +61,9 @@ public class SettingsScreenTest {
 
     @Test
     public void soundDialogPreviewsAndStoresPickedSound() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1500, 0));
+        openSettings();
         List<MediaPlayer> players = new ArrayList<>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        openSettings();
         d.tap("Meditation sound");
         String dialog = d.screen().substring(d.screen().indexOf("Dialog"));
         assertTrue(dialog, dialog.matches("(?s).*Text Bell.*Icon Selected.*Text Gong.*Text Singing Bowl.*"));

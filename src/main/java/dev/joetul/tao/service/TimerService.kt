@@ -28,7 +28,8 @@ import timer.service.TimerServiceProviders
 /**
  * The bound timer. It counts down on the main looper, plays the chosen sound at the end and saves
  * the session to the journal, a finished one and a confirmed stop alike. [timerState] and
- * [progressState] (the seconds left) are what TimerHolder collects.
+ * [progressState] (the seconds left) are what TimerHolder collects. A session starts the service, so
+ * it outlives the activity's unbinding; it stops itself once idle and the end sound is done.
  */
 class TimerService : Service() {
     companion object {
@@ -62,6 +63,7 @@ class TimerService : Service() {
             .putLong("planned_duration", durationSeconds)
             .apply()
         if (settingsPrefs.getBoolean("dnd_enabled", false)) dndHelper.enableDnd()
+        startService(Intent(this, TimerService::class.java))
         run(durationSeconds)
     }
 
@@ -82,6 +84,7 @@ class TimerService : Service() {
         if (_timerState.value == TimerState.RUNNING) _progressState.value = secondsLeft()
         finish(plannedSeconds - _progressState.value)
         dndHelper.disableDnd()
+        stopWhenDone()
     }
 
     /** PlayerCompletionListener calls this once the end sound has played. */
@@ -89,6 +92,11 @@ class TimerService : Service() {
         mediaPlayer?.release()
         mediaPlayer = null
         dndHelper.disableDnd()
+        stopWhenDone()
+    }
+
+    private fun stopWhenDone() {
+        if (_timerState.value == TimerState.IDLE && mediaPlayer == null) stopSelf()
     }
 
     private fun run(seconds: Long) {
