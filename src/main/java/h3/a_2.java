@@ -44,12 +44,45 @@ public final class a_2 {
 
     /** Icons.Filled.Timer (the add-session dialog's duration button). */
     public static n0.e_2 F() {
-        return timer != null ? timer : (timer = new n0.d_2("Filled.Timer", false).b());
+        if (timer == null) {
+            // An octagon: a round-ish clock face.
+            n0.d_2 builder = new n0.d_2("Filled.Timer", false);
+            P.m0 path = new P.m0(3);
+            path.i(9.0f, 3.0f);
+            path.f(6.0f);
+            path.h(6.0f, 6.0f);
+            path.m(6.0f);
+            path.h(-6.0f, 6.0f);
+            path.f(-6.0f);
+            path.h(-6.0f, -6.0f);
+            path.m(-6.0f);
+            path.b();
+            n0.d_2.a(builder, path.d, new i0.M_2(i0.r_2.b));
+            timer = builder.b();
+        }
+        return timer;
     }
 
     /** Icons.Filled.DateRange (the add-session dialog's date button). */
     public static n0.e_2 x() {
-        return dateRange != null ? dateRange : (dateRange = new n0.d_2("Filled.DateRange", false).b());
+        if (dateRange == null) {
+            // A calendar page: a rectangle with a solid top band over an open body.
+            n0.d_2 builder = new n0.d_2("Filled.DateRange", false);
+            P.m0 path = new P.m0(3);
+            path.i(3.0f, 4.0f);
+            path.f(18.0f);
+            path.m(17.0f);
+            path.f(-18.0f);
+            path.b();
+            path.i(5.0f, 9.0f);
+            path.m(10.0f);
+            path.f(14.0f);
+            path.m(-10.0f);
+            path.b();
+            n0.d_2.a(builder, path.d, new i0.M_2(i0.r_2.b));
+            dateRange = builder.b();
+        }
+        return dateRange;
     }
 
     /** LayoutCoordinates.boundsInRoot: nothing is placed here, so the bounds are empty (as w0.T_2). */

@@ -5,11 +5,9 @@ package icons;
  * (SessionStats.kt) and the icon of the row's button.
  */
 public final class MaterialIcons {
-    private static n0.e_2 defaultIcon;
-
     /** Icons.Default.PlayArrow. */
     public static n0.e_2 defaultIcon() {
-        return defaultIcon != null ? defaultIcon : (defaultIcon = new n0.d_2("Filled.PlayArrow", false).b());
+        return meditation.ui.ContentLambdas.getPlayIcon();
     }
 
     /** Session count, total time in seconds, current and longest streak in days. */

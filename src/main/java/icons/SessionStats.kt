@@ -9,6 +9,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import app.R
 
@@ -17,11 +18,10 @@ import app.R
 fun SessionStats(count: Int, totalSeconds: Long, currentStreak: Int, longestStreak: Int, modifier: Modifier) {
     Card(modifier = modifier.fillMaxWidth()) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-            val days = stringResource(R.string.stats_days)
             Stat(count.toString(), stringResource(R.string.stats_sessions))
             Stat(formatTotal(totalSeconds), stringResource(R.string.stats_total_time))
-            Stat(days.format(currentStreak), stringResource(R.string.stats_current_streak))
-            Stat(days.format(longestStreak), stringResource(R.string.stats_longest_streak))
+            Stat(pluralStringResource(R.plurals.stats_days, currentStreak, currentStreak), stringResource(R.string.stats_current_streak))
+            Stat(pluralStringResource(R.plurals.stats_days, longestStreak, longestStreak), stringResource(R.string.stats_longest_streak))
         }
     }
 }

@@ -101,7 +101,7 @@ fun SettingsScreen(onNavigateBack: e3.a_2) {
                 title = { Text(stringResource(R.string.settings_title)) },
                 navigationIcon = {
                     IconButton(onClick = onNavigateBack as () -> Unit) {
-                        Icon(remember { n0.d_2("AutoMirrored.Filled.ArrowBack", true).b() }, stringResource(R.string.back))
+                        Icon(meditation.ui.ContentLambdas.getBackIcon(), stringResource(R.string.back))
                     }
                 }
             )

@@ -123,7 +123,7 @@ public class JournalTest {
         assertEquals(3, stored().size());
         d.tap("Delete session");
         d.tap("Delete");
-        assertEquals(List.of("2", "1h 0m", "1 days", "1 days", "yesterday", "old"), shown());
+        assertEquals(List.of("2", "1h 0m", "1 day", "1 day", "yesterday", "old"), shown());
         assertEquals(List.of("yesterday", "old"), stored().stream().map(s -> s.note).toList());
     }
 
