@@ -2,10 +2,5 @@
 package E0;
 
 public final class n_2 {
-    public final F0.p_2 a;
-    public final int b;
-    public final T0.i c;
-    public final y0.a0_2 d;
-
-    public n_2(F0.p_2 node, int depth, T0.i bounds, y0.a0_2 coordinator) { a = node; b = depth; c = bounds; d = coordinator; }
+    public n_2(F0.p_2 node, int depth, T0.i bounds, y0.a0_2 coordinator) {}
 }

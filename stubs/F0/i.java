@@ -2,8 +2,7 @@
 package F0;
 
 public final class i {
-    public final Object a;
     public final Object b;
 
-    public i(Object value, Object maxValue) { a = value; b = maxValue; }
+    public i(Object value, Object maxValue) { b = maxValue; }
 }

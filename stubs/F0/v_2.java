@@ -2,7 +2,5 @@
 package F0;
 
 public final class v_2 {
-    public final String a;
-
-    public v_2(String name) { this.a = name; }
+    public v_2(String name) {}
 }

@@ -2,9 +2,7 @@
 package H1;
 
 public final class a_2 implements e3.a_2 {
-    public final int id;
-
-    public a_2(int id) { this.id = id; }
+    public a_2(int id) {}
 
     public Object a() { return null; }
 }

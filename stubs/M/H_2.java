@@ -1,8 +1,6 @@
-// Stand-in for Material3's CardElevation (short name M.H_2): a value holder.
+// Stand-in for Material3's CardElevation (short name M.H_2): made from the elevation.
 package M;
 
 public final class H_2 {
-    public final float a;
-
-    public H_2(float elevation) { a = elevation; }
+    public H_2(float elevation) {}
 }

@@ -4,10 +4,10 @@ package M;
 import H0.J;
 
 public final class Y2_2 extends material.ContentTextStyleHolder {
-    public final J f = new J(24), g = new J(22), j = new J(16), k;
+    public final J f = new J(), g = new J(), j = new J(), k;
 
     public Y2_2() {
-        super(new J(14));
+        super(new J());
         k = (J) textStyle;
     }
 

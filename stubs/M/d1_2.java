@@ -22,8 +22,6 @@ public final class d1_2 {
         return millis == null ? null : Instant.ofEpochMilli(millis).atOffset(ZoneOffset.UTC).toLocalDate().atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
     }
 
-    /** What the saver keeps (M.X_2.p), and the state made again from it. */
+    /** What the saver keeps (M.X_2.p). */
     public List<Object> save() { return java.util.Arrays.asList(getSelectedDateMillis(), ((m0) c.getValue()).a); }
-
-    public static d1_2 restore(List<?> saved) { return new d1_2((Long) saved.get(0), new m0((Integer) saved.get(1))); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Material3's ButtonDefaults (short name M.x_2): a the content padding, a(color) buttonColors with that container colour.
+// Stand-in for Material3's ButtonDefaults (short name M.x_2): a the content padding, a(color) buttonColors.
 package M;
 
 public final class x_2 {
     public static final x.J a = new layout.PaddingValuesImpl(24, 8, 24, 8);
-    public final long b;
 
-    private x_2(long containerColor) { b = containerColor; }
-
-    public static x_2 a(long containerColor, P.o_2 composer) { return new x_2(containerColor); }
+    public static x_2 a(long containerColor, P.o_2 composer) { return new x_2(); }
 }

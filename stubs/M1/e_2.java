@@ -2,7 +2,5 @@
 package M1;
 
 public final class e_2 {
-    public final android.os.Bundle a;
-
-    public e_2(android.os.Bundle state) { a = state; }
+    public e_2(android.os.Bundle state) {}
 }

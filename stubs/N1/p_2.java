@@ -2,9 +2,7 @@
 package N1;
 
 public final class p_2 implements e3.e_2 {
-    public final int id;
-
-    public p_2(int id) { this.id = id; }
+    public p_2(int id) {}
 
     public Object j(Object saverScope, Object controller) { return null; }
 }

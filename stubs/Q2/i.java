@@ -1,8 +1,6 @@
-// Stand-in for kotlin.Result.Failure (short name Q2.i): holds the exception a failed result carries.
+// Stand-in for kotlin.Result.Failure (short name Q2.i): marks a failed result.
 package Q2;
 
 public final class i implements java.io.Serializable {
-    public final Throwable a;
-
-    public i(Throwable a) { this.a = a; }
+    public i(Throwable a) {}
 }

@@ -3,6 +3,4 @@ package Q2;
 
 public final class n_2 {
     public static final n_2 a = new n_2();
-
-    public String toString() { return "kotlin.Unit"; }
 }

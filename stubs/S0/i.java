@@ -2,9 +2,7 @@
 package S0;
 
 public final class i {
-    public final int a;
-
-    public i(int value) { this.a = value; }
+    public i(int value) {}
 
     public static String a(int value) { return "TextAlign(" + value + ")"; }
 }

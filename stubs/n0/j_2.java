@@ -2,7 +2,5 @@
 package n0;
 
 public final class j_2 {
-    public final float a;
-
-    public j_2(float x) { a = x; }
+    public j_2(float x) {}
 }

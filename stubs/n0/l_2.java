@@ -2,7 +2,5 @@
 package n0;
 
 public final class l_2 {
-    public final float a, b;
-
-    public l_2(float x, float y) { a = x; b = y; }
+    public l_2(float x, float y) {}
 }

@@ -2,7 +2,5 @@
 package n0;
 
 public final class m_2 {
-    public final float a, b, c, d;
-
-    public m_2(float x1, float y1, float x2, float y2) { a = x1; b = y1; c = x2; d = y2; }
+    public m_2(float x1, float y1, float x2, float y2) {}
 }

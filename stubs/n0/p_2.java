@@ -2,7 +2,5 @@
 package n0;
 
 public final class p_2 {
-    public final float a, b;
-
-    public p_2(float dx, float dy) { a = dx; b = dy; }
+    public p_2(float dx, float dy) {}
 }

@@ -2,7 +2,5 @@
 package n0;
 
 public final class r_2 {
-    public final float a;
-
-    public r_2(float y) { a = y; }
+    public r_2(float y) {}
 }

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function2;
 public final class s_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ui.Modifier a(b0.o_2 modifier, Object key, e3.e_2 block) {
-        return ui.Modifier.of(modifier.then(new PointerInputElement(key, (Function2) block)));
+        return ui.Modifier.of(modifier.then(new PointerInputElement((Function2) block)));
     }
 }

@@ -4,9 +4,7 @@ package support;
 import java.util.List;
 
 public final class ItemKeyProvider implements functions.Function1 {
-    public final List list;
-
-    public ItemKeyProvider(int kind, List list) { this.list = list; }
+    public ItemKeyProvider(int kind, List list) {}
 
     public Object invoke(Object index) { return null; }
 }

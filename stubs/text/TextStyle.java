@@ -1,8 +1,4 @@
-// Stand-in for Compose's TextStyle (readable name; H0.J extends it): a value holder passed to Text.
+// Stand-in for Compose's TextStyle (readable name; H0.J extends it): passed to Text, which reads nothing from it.
 package text;
 
-public class TextStyle {
-    public final float a;
-
-    public TextStyle(float fontSize) { this.a = fontSize; }
-}
+public class TextStyle {}

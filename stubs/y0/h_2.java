@@ -9,7 +9,6 @@ public class h_2 implements e3.e_2 {
     public Object j(Object node, Object value) {
         node.LayoutNode n = (node.LayoutNode) node;
         if (kind == 0) n.modifier = value;
-        else if (kind == 2) n.measurePolicy = value;
         return kotlin.Unit.INSTANCE;
     }
 }

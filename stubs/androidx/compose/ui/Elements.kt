@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's modifier elements the device acts on: click, pointer input and size.
+// Stand-in for Compose UI's modifier elements the device acts on: click and pointer input.
 package androidx.compose.ui
 
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -7,7 +7,4 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class ClickableElement(val onClick: () -> Unit) : Modifier.Element
 
 /** Added by pointerInput; a driver runs block through PointerInputScope.drive. */
-class PointerInputElement(val key: Any?, val block: suspend PointerInputScope.() -> Unit) : Modifier.Element
-
-/** Added by size, width and height (dp; NaN where a side is not set). */
-class SizeElement(val width: Float, val height: Float) : Modifier.Element
+class PointerInputElement(val block: suspend PointerInputScope.() -> Unit) : Modifier.Element

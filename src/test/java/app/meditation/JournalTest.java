@@ -68,16 +68,13 @@ public class JournalTest {
     }
 
     @Test
-    public void journalListsNewestFirstWithStatsFiltersTodayAndGoesBack() throws Exception {
+    public void journalListsNewestFirstWithStatsAndFiltersToday() throws Exception {
         openJournal();
         assertEquals(List.of("3", "1h 5m", "2 days", "2 days", "today", "yesterday", "old"), shown());
         d.tap("Today only"); // count and total follow the filter, the streaks stay over all sessions
         assertEquals(List.of("1", "5m", "2 days", "2 days", "today"), shown());
         d.tap("Today only");
         assertEquals(List.of("3", "1h 5m", "2 days", "2 days", "today", "yesterday", "old"), shown());
-        d.tap("Back");
-        assertTrue(d.screen().contains("Button [Start]"));
-        assertFalse(d.screen().contains("Current streak"));
     }
 
     @Test

@@ -1,7 +1,5 @@
-// Stand-in for Compose's size modifiers (short name androidx.compose.foundation.layout.c_2): fills change nothing here; size, width and height keep their dp in a SizeElement.
+// Stand-in for Compose's size modifiers (short name androidx.compose.foundation.layout.c_2): sizes and fills change nothing here.
 package androidx.compose.foundation.layout;
-
-import androidx.compose.ui.SizeElement;
 
 public final class c_2 {
     /** fillMaxSize() */
@@ -14,7 +12,7 @@ public final class c_2 {
 
     /** height(dp) */
     public static ui.Modifier c(b0.o_2 modifier, float height) {
-        return sized(modifier, Float.NaN, height);
+        return ui.Modifier.of(modifier);
     }
 
     /** heightIn(min, max) */
@@ -24,15 +22,11 @@ public final class c_2 {
 
     /** size(dp) */
     public static ui.Modifier j(b0.o_2 modifier, float size) {
-        return sized(modifier, size, size);
+        return ui.Modifier.of(modifier);
     }
 
     /** Modifier.width(dp) */
     public static ui.Modifier n(float width) {
-        return sized(b0.l_2.a, width, Float.NaN);
-    }
-
-    private static ui.Modifier sized(b0.o_2 modifier, float width, float height) {
-        return ui.Modifier.of(modifier.then(new SizeElement(width, height)));
+        return c;
     }
 }

@@ -3,7 +3,9 @@ package dev.joetul.tao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.WindowManager;
@@ -68,10 +70,15 @@ public class MainActivityTimerTest {
 
     @Test
     public void meditateCountsDownPausesAndSavesStoppedSession() throws Exception {
+        settings().edit().putBoolean("dnd_enabled", true).commit();
+        NotificationManager nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        shadowOf(nm).setNotificationPolicyAccessGranted(true);
+        nm.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL);
         d.launch();
         LocalDateTime before = LocalDateTime.now().withNano(0);
         d.tap("Start");
         assertTrue(screenKeptOn());
+        assertTrue(nm.getCurrentInterruptionFilter() != NotificationManager.INTERRUPTION_FILTER_ALL);
         d.advance(5.0);
         assertShows("Text 00:09:55", "Button [Pause]", "Button [Stop]");
         d.tap("Pause");
@@ -88,6 +95,7 @@ public class MainActivityTimerTest {
         d.tap("Stop");
         assertShows("Text 00:10:00", "Button [Start]");
         assertFalse(screenKeptOn());
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
 
         MeditationDao dao = MeditationDatabase.Companion.getDatabase(d.activity()).getDao();
         @SuppressWarnings("unchecked")

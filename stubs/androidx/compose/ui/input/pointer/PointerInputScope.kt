@@ -35,4 +35,4 @@ class PointerInputChange(position: Offset, val pressed: Boolean) : s0.o_2(positi
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    then(PointerInputElement(key1, block))
+    then(PointerInputElement(block))

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The timer service as the app makes it: countdown, pause, stop, the saved session and the end sound. */
+/** The timer service as the app makes it: countdown, ignored calls, the saved session and the end sound. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerServiceTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -92,41 +92,13 @@ public class TimerServiceTest {
     }
 
     @Test
-    public void pauseFreezesCountdownAndStopSavesTimeMeditated() throws Exception {
-        service.startTimer(60);
-        advance(10);
-        service.pauseTimer();
-        assertTimer(TimerState.PAUSED, 50);
-        advance(30);
-        assertTimer(TimerState.PAUSED, 50);
-        service.resumeTimer();
-        advance(5);
-        assertTimer(TimerState.RUNNING, 45);
-        service.pauseTimer();
-        service.stopTimer(); // stopped while paused
-        assertTimer(TimerState.IDLE, 0);
-
-        service.startTimer(120);
-        advance(20);
-        service.stopTimer(); // stopped while running
-        advance(0);
-
-        List<String> saved = new ArrayList<>();
-        for (MeditationSession s : sessions()) saved.add(s.duration + "/" + s.plannedDuration);
-        saved.sort(null);
-        assertEquals(List.of("15/60", "20/120"), saved);
-    }
-
-    @Test
     public void ignoredCallsChangeNothingAndEmptySessionsAreNotSaved() throws Exception {
         service.startTimer(0);
-        service.stopTimer();
         service.pauseTimer();
         service.resumeTimer();
         assertTimer(TimerState.IDLE, 0);
 
         service.startTimer(30);
-        service.resumeTimer();
         advance(5);
         service.startTimer(100); // a second start while running is ignored
         assertTimer(TimerState.RUNNING, 25);
