@@ -111,6 +111,7 @@ public class Device {
                     new ComponentName(app, TimerService.class), service.onBind(new Intent(app, TimerService.class)));
         }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(app).clearStartedServices(); // Robolectric lists the activity's bind as a start; a bind starts nothing
         settle();
     }
 

@@ -94,6 +94,7 @@ public class MainActivityTimerTest {
         d.tap("Stop");
         d.tap("Stop");
         assertShows("Text 00:10:00", "Button [Start]");
+        assertFalse(d.screen().contains("Progress"));
         assertFalse(screenKeptOn());
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
 
@@ -109,6 +110,18 @@ public class MainActivityTimerTest {
         d.tap("Start");
         assertShows("Button [Pause]");
         assertFalse(screenKeptOn());
+    }
+
+    @Test
+    public void sessionShowsProgressAndOutlivesActivityRecreation() {
+        settings().edit().putInt("timer_minutes", 1).commit();
+        d.launch();
+        d.tap("Start");
+        d.advance(15.0);
+        assertShows("Text 00:00:45", "Progress 25%", "Button [Pause]");
+        d.relaunch();
+        d.advance(15.0);
+        assertShows("Text 00:00:30", "Progress 50%", "Button [Pause]");
     }
 
     @Test

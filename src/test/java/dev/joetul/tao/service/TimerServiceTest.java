@@ -1,6 +1,7 @@
 package dev.joetul.tao.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The timer service as the app makes it: countdown, ignored calls, the saved session and the end sound. */
+/** The timer service as the app makes it: countdown, ignored calls, the saved session, the end sound and its own start and stop. */
 @RunWith(RobolectricTestRunner.class)
 public class TimerServiceTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -66,6 +67,7 @@ public class TimerServiceTest {
         service.startTimer(3);
         LocalDateTime after = LocalDateTime.now();
         assertTimer(TimerState.RUNNING, 3);
+        assertEquals(TimerService.class.getName(), shadowOf(context).getNextStartedService().getComponent().getClassName());
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, nm.getCurrentInterruptionFilter());
         advance(1);
         assertTimer(TimerState.RUNNING, 2);
@@ -80,15 +82,17 @@ public class TimerServiceTest {
         assertEquals("", s.note);
         assertTrue(!s.startTime.isBefore(before.withNano(0)) && !s.startTime.isAfter(after));
 
-        // The chosen sound plays; Do Not Disturb stays on until it has played (onSoundCompleted).
+        // The chosen sound plays; Do Not Disturb and the started service stay until it has played (onSoundCompleted).
         assertEquals(1, players.size());
         ShadowMediaPlayer player = players.get(0);
         assertEquals(app.R.raw.gong, player.getSourceResId());
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, nm.getCurrentInterruptionFilter());
+        assertFalse(shadowOf(service).isStoppedBySelf());
         advance(2);
         assertEquals(ShadowMediaPlayer.State.END, player.getState());
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
     @Test
