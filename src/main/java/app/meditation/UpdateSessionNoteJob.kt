@@ -7,8 +7,9 @@ class UpdateSessionNoteJob(
     continuation: Any?
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        // An unknown id returns without writing. No list reload follows this update.
+        // An unknown id returns without writing. The list is reloaded after the update, as after a save or delete.
         val session = viewModel.repository.dao.getSessionById(sessionId) ?: return
         viewModel.repository.dao.updateSession(session.copy(note = note))
+        viewModel.loadSessions()
     }
 }

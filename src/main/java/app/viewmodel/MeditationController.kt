@@ -4,7 +4,9 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 class MeditationController(
     var sound: Offset?,
@@ -23,13 +25,17 @@ class MeditationController(
     val player = CompletableDeferred<Unit>(null)
 
     /**
-     * The end phase runs only after player completes; if the caller is cancelled while waiting, it
-     * never runs and playingState stays true.
+     * The end phase runs once player completes, or when the caller is cancelled while waiting; either
+     * way playingState goes back to false.
      */
     suspend fun play() {
         coroutineScope(StartPhase(this))
         playingState.value = true
-        player.await()
-        coroutineScope(EndPhase(this))
+        try {
+            player.await()
+        } finally {
+            playingState.value = false
+            withContext(NonCancellable) { coroutineScope(EndPhase(this@MeditationController)) }
+        }
     }
 }
