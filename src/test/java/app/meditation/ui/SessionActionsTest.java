@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SessionActionsTest {
     private final Device d = new Device();
 
-
     private void drag(String from, String to, int... degrees) {
         d.drag(from + Device.ring(degrees));
         assertTrue(to + " not in\n" + d.screen(), d.screen().contains("Text " + to + "\n"));

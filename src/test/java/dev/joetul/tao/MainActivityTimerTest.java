@@ -35,7 +35,6 @@ public class MainActivityTimerTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("meditation_settings", Context.MODE_PRIVATE);
     }
 
-
     private void assertShows(String... lines) {
         String screen = d.screen();
         for (String line : lines) assertTrue(line + " not in\n" + screen, screen.contains(line + "\n"));
