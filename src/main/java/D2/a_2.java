@@ -24,6 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import meditation.ui.ContentLambdas;
 import meditation.ui.SessionListContent;
 
@@ -49,7 +51,7 @@ public final class a_2 {
      * while it is open. A null view model is the store owner's AppViewModelFactory.
      */
     public static final void c(e3.a_2 onNavigateBack, AppViewModelFactory viewModel, o_2 composer, int changed) {
-        f3.i.e(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.R(-2112435245);
         int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
         AppViewModelFactory resolved = viewModel;
@@ -322,7 +324,7 @@ public final class a_2 {
         }
         P.d_2.R(composer, y0.i.e, measurePolicy);
         P.d_2.R(composer, y0.i.d, localMap);
-        if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.u_2.o(keyHash, composer, keyHash, y0.i.f);
         }
         P.d_2.R(composer, y0.i.c, materialized);

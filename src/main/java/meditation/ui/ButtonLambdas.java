@@ -9,7 +9,7 @@ import ui.ModifierCompanion;
 
 import functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.MaterialIcons;
 

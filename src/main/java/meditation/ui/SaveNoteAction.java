@@ -11,7 +11,7 @@ import app.meditation.UpdateSessionNoteJob;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 

@@ -10,7 +10,7 @@ import app.meditation.AppViewModelFactory;
 
 import functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 

@@ -10,7 +10,7 @@ import android.text.style.LeadingMarginSpan;
 
 import app.session.ui.SessionScreens;
 
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no leading margin and only shifts the canvas when drawing a last line that has ellipsized
@@ -33,7 +33,7 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         // A zero total skips the translate, leaving the canvas as it was.
         if (offset == 0.0f)
             return;
-        i.b(c);
+        Intrinsics.checkNotNull(c);
         c.translate(offset, 0.0f);
     }
 

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws nothing and reports zero width, but can raise the line's ascent to cover its height.
@@ -64,7 +64,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         Paint.FontMetricsInt fontMetricsInt = fontMetrics;
         if (fontMetricsInt != null)
             return fontMetricsInt;
-        i.i("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

@@ -9,7 +9,7 @@ import dev.joetul.tao.service.TimerService;
 
 import e3.a_2;
 
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind is fixed at construction; every call builds a new factory or fetches preferences again.
@@ -32,7 +32,7 @@ public final class TimerServiceProviders implements a_2 {
             case 0: {
                 final int stability = TimerService.stability;
                 final Application app = s.getApplication();
-                i.d(app, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(app, "getApplication(...)");
                 return new AppViewModelFactory(app);
             }
             case 1: {

@@ -7,7 +7,7 @@ import R2.A_2;
 
 import androidx.lifecycle.u_2;
 
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -24,7 +24,7 @@ public abstract class LocalLifecycleOwnerHolder {
         try {
             // The Compose class is loaded through the class loader of androidx.lifecycle.u_2.
             ClassLoader classLoader = u_2.class.getClassLoader();
-            i.b(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", (Class<?>[]) null);
             boolean deprecated = false;

@@ -2,7 +2,7 @@ package viewmodel.creation;
 
 import viewmodel.keys.ViewModelKey;
 
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -19,7 +19,7 @@ public abstract class CreationExtras {
      */
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof CreationExtras && i.a(this.extras, ((CreationExtras) obj).extras);
+        return obj instanceof CreationExtras && Intrinsics.areEqual(this.extras, ((CreationExtras) obj).extras);
     }
 
     @Override

@@ -3,7 +3,7 @@ package viewmodel.creation;
 import e3.c_2;
 
 import f3.d_2;
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a class key with the block the factory runs for that class.
@@ -14,7 +14,7 @@ public final class Initializer {
 
     public Initializer(d_2 clazz, c_2 initializer) {
         super();
-        i.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;
     }

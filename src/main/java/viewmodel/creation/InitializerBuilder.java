@@ -3,7 +3,7 @@ package viewmodel.creation;
 import e3.c_2;
 
 import f3.d_2;
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -18,7 +18,7 @@ public final class InitializerBuilder {
      * unchanged.
      */
     public void addInitializer(d_2 clazz, c_2 initializer) {
-        i.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         Map map = initializers;
         if (map.containsKey(clazz)) {
             StringBuilder sb = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
@@ -36,7 +36,7 @@ public final class InitializerBuilder {
      */
     public InitializerViewModelFactory build() {
         Collection collection = initializers.values();
-        i.e(collection, "initializers");
+        Intrinsics.checkNotNullParameter(collection, "initializers");
         Object[] res = collection.toArray(new Initializer[0]);
         return new InitializerViewModelFactory((Initializer[]) Arrays.copyOf(res, res.length));
     }

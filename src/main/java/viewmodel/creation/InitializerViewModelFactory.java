@@ -6,7 +6,7 @@ import androidx.lifecycle.Q_2;
 import e3.c_2;
 
 import f3.d_2;
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 import f3.u_2;
 
 import java.util.Arrays;
@@ -20,7 +20,7 @@ public final class InitializerViewModelFactory implements Q_2 {
 
     public InitializerViewModelFactory(Initializer... initializer) {
         super();
-        i.e(initializer, "initializers");
+        Intrinsics.checkNotNullParameter(initializer, "initializers");
         this.initializers = initializer;
     }
 
@@ -31,7 +31,7 @@ public final class InitializerViewModelFactory implements Q_2 {
         d_2 clazz = u_2.a(modelCLass);
         Initializer[] kClass = initializers;
         Initializer[] res = Arrays.copyOf(kClass, kClass.length);
-        i.e(res, "initializers");
+        Intrinsics.checkNotNullParameter(res, "initializers");
         int length = res.length;
         // Linear scan where the first match wins, so array order decides if a class appears twice.
         for (int index = 0; index < length; index++) {

@@ -2,7 +2,7 @@ package viewmodel.creation;
 
 import viewmodel.keys.ViewModelKey;
 
-import f3.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -13,9 +13,9 @@ public final class MutableCreationExtras extends CreationExtras {
      */
     public MutableCreationExtras(CreationExtras initialExtras) {
         super();
-        i.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap initMap = initialExtras.extras;
-        i.e(initMap, "initialExtras");
+        Intrinsics.checkNotNullParameter(initMap, "initialExtras");
         this.extras.putAll(initMap);
     }
 

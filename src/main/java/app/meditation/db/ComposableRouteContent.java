@@ -10,6 +10,8 @@ import app.session.ui.SessionScreens;
 
 import dev.joetul.tao.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for the "meditation" route. It shows HomeScreen with the activity's TimerHolder and
  * callbacks for the settings and journal routes.
@@ -29,8 +31,8 @@ public final class ComposableRouteContent implements e3.g_2 {
         M1.d_2 backStackEntry = (M1.d_2) obj2;
         o_2 composer = (o_2) obj3;
         ((Number) obj4).intValue();
-        f3.i.e(scope, "$this$composable");
-        f3.i.e(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         TimerHolder timerHolder = (TimerHolder) this.activity.timerHolder.getValue();
         composer.Q(-2035474929);
         boolean changed = composer.h(this.navController);

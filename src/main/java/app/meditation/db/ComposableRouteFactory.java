@@ -4,6 +4,8 @@ import M1.u_2;
 
 import P.o_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * $id 0 shows the settings screen with a back callback of id 2. Any other id shows the journal
  * screen with a back callback of id 3.
@@ -25,8 +27,8 @@ public final class ComposableRouteFactory implements e3.g_2 {
                 M1.d_2 backStackEntry = (M1.d_2) obj2;
                 o_2 composer = (o_2) obj3;
                 ((Number) obj4).intValue();
-                f3.i.e(scope, "$this$composable");
-                f3.i.e(backStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 composer.Q(-2035460057);
                 boolean changed = composer.h(this.navController);
                 u_2 controller = this.navController;
@@ -48,8 +50,8 @@ public final class ComposableRouteFactory implements e3.g_2 {
                 M1.d_2 backStackEntry2 = (M1.d_2) obj2;
                 o_2 composer3 = (o_2) obj3;
                 ((Number) obj4).intValue();
-                f3.i.e(scope2, "$this$composable");
-                f3.i.e(backStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 // Each branch uses its own group key, so the two callbacks are never mixed up.
                 composer3.Q(-2035450649);
                 boolean changed2 = composer3.h(this.navController);

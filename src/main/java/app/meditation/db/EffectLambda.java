@@ -3,6 +3,8 @@ package app.meditation.db;
 import A.d0_2;
 import A.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import meditation.ui.StateObserverLambda;
 
 import P.G_2;
@@ -37,7 +39,7 @@ public final class EffectLambda implements e3.c_2 {
         switch (this.$id) {
             case 0: {
                 G_2 scope = (G_2) obj;
-                f3.i.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The flag is added only while the timer is RUNNING and "keep_screen_on" in
                 // "meditation_settings" is true (default true). Any other state clears it. If the
                 // timer is running and the preference is off, the flag is left as it was.
@@ -56,7 +58,7 @@ public final class EffectLambda implements e3.c_2 {
             }
             case 1: {
                 G_2 scope = (G_2) obj;
-                f3.i.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // The observer is added to lifecycleOwner.e(), and the returned d0_2 carries the
                 // same owner and observer.
                 StateObserverLambda observer = new StateObserverLambda(0, (O2.a_2) this.second, (a0_2) this.third);

@@ -21,6 +21,8 @@ import app.meditation.AppViewModelFactory;
 import app.meditation.ImportJournalJob;
 import app.meditation.TimerHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import meditation.model.TimerData;
 
 import meditation.ui.LifecycleObserverLambda;
@@ -71,7 +73,7 @@ public final class NavHostLambda implements e3.c_2 {
         switch (this.$id) {
             case 0: {
                 s_2 graphBuilder = (s_2) obj;
-                f3.i.e(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 u_2 navController;
                 // Registers three routes. "settings" and "journal" reuse ComposableRouteFactory
                 // with ids 0 and 1.
@@ -85,7 +87,7 @@ public final class NavHostLambda implements e3.c_2 {
             }
             case 1: {
                 TimerData timerData = (TimerData) obj;
-                f3.i.e(timerData, "newTimerData");
+                Intrinsics.checkNotNullParameter(timerData, "newTimerData");
                 // Seconds are dropped. For example, 1 h 30 min gives 90.
                 int totalMinutes = timerData.hours * 60 + timerData.minutes;
                 ((e0_2) first).h(totalMinutes);
@@ -103,7 +105,7 @@ public final class NavHostLambda implements e3.c_2 {
             }
             case 3: {
                 x_2 optionsBuilder = (x_2) obj;
-                f3.i.e(optionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 m1 animations = optionsBuilder.a;
                 // These are zeroed before the hierarchy check, so they apply even when the loop
                 // returns early.
@@ -118,7 +120,7 @@ public final class NavHostLambda implements e3.c_2 {
                     while (iterator.hasNext()) {
                         p_2 ancestor = (p_2) iterator.next();
                         p_2 current = navController.b.f();
-                        if (f3.i.a(ancestor, current != null ? current.f : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.f : null)) {
                             return unit;
                         }
                     }
@@ -131,7 +133,7 @@ public final class NavHostLambda implements e3.c_2 {
                 return unit;
             }
             case 4: {
-                f3.i.e((G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(0, (TimerHolder) second);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
                 lifecycleOwner.e().a(observer);
@@ -139,7 +141,7 @@ public final class NavHostLambda implements e3.c_2 {
             }
             case 5: {
                 TimerData newTimerData = (TimerData) obj;
-                f3.i.e(newTimerData, "newTimerData");
+                Intrinsics.checkNotNullParameter(newTimerData, "newTimerData");
                 TimerHolder timerHolder = (TimerHolder) first;
                 int hours;
                 int minutes;
@@ -153,7 +155,7 @@ public final class NavHostLambda implements e3.c_2 {
                 s3.J displayTimerDataFlow = timerHolder._displayTimerData;
                 displayTimerDataFlow.j(null, timerData);
                 SharedPreferences sharedPrefs = timerHolder.sharedPrefs;
-                f3.i.d(sharedPrefs, "sharedPrefs");
+                Intrinsics.checkNotNullExpressionValue(sharedPrefs, "sharedPrefs");
                 SharedPreferences.Editor editor = sharedPrefs.edit();
                 editor.putInt("timer_hours", hours);
                 editor.putInt("timer_minutes", minutes);
@@ -163,7 +165,7 @@ public final class NavHostLambda implements e3.c_2 {
                 return unit;
             }
             case 6: {
-                f3.i.e((G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G_2) obj, "$this$DisposableEffect");
                 F1.i callback = new F1.i((e3.a_2) second, 2);
                 b.y_2 dispatcher = (b.y_2) first;
                 // With a null dispatcher the callback is not registered but is still handed to the
@@ -181,7 +183,7 @@ public final class NavHostLambda implements e3.c_2 {
                 G_2 scope = (G_2) obj;
                 u_2 navController = (u_2) second;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) first;
-                f3.i.e(owner, "owner");
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 P1.h_2 controllerImpl = navController.b;
                 // The controller's single observer r moves only when the owner changes. It is
                 // removed from the previous owner's lifecycle before the new owner is stored and

@@ -6,6 +6,8 @@ import M1.v_2;
 
 import b.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * $id 0 and 1 navigate to "settings" and "journal", 2 and 3 call c(), 4 recomputes back-handling,
  * and any other id builds a new v_2.
@@ -50,8 +52,8 @@ public final class NavigationCallback implements e3.a_2 {
             default: {
                 u_2 controller = this.navController;
                 A_2 navigatorProvider = controller.b.s;
-                f3.i.e(controller.a, "context");
-                f3.i.e(navigatorProvider, "navigatorProvider");
+                Intrinsics.checkNotNullParameter(controller.a, "context");
+                Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
                 return new v_2();
             }
         }

@@ -9,6 +9,8 @@ import dev.joetul.tao.data.MeditationSession;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads one session by id. Returns null when no row matches.
  */
@@ -25,7 +27,7 @@ public final class SessionByIdQuery implements e3.c_2 {
     public final Object k(Object obj) {
         try {
             final c2.a_2 _connection = (c2.a_2) obj;
-            f3.i.e(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             final MeditationDaoImpl meditationDaoImpl = this.this$0;
             c2.c_2 statement = _connection.N("SELECT * FROM meditation_sessions WHERE id = ?");
             try {

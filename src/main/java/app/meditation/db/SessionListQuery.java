@@ -10,6 +10,8 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both variants run the same query and the same row mapping. Change them together.
  */
@@ -28,7 +30,7 @@ public final class SessionListQuery implements e3.c_2 {
             switch (this.variant) {
                 case 0:
                     final c2.a_2 _connection = (c2.a_2) obj;
-                    f3.i.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     final MeditationDaoImpl meditationDaoImpl = this.this$0;
                     // Rows come back newest first by startTime.
                     c2.c_2 statement = _connection.N("SELECT * FROM meditation_sessions ORDER BY startTime DESC");
@@ -61,7 +63,7 @@ public final class SessionListQuery implements e3.c_2 {
                     }
                 default:
                     final c2.a_2 _connection2 = (c2.a_2) obj;
-                    f3.i.e(_connection2, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     final MeditationDaoImpl meditationDaoImpl2 = this.this$0;
                     c2.c_2 statement2 = _connection2.N("SELECT * FROM meditation_sessions ORDER BY startTime DESC");
                     try {

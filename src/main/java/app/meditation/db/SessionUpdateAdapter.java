@@ -7,6 +7,8 @@ import dev.joetul.tao.data.MeditationSession;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bind order must follow the six placeholders in b(): the five SET values, then the id again for
  * WHERE.
@@ -21,8 +23,8 @@ public final class SessionUpdateAdapter extends T1.c_2 {
     @Override // T1.c_2
     public final void a(c2.c_2 statement, Object obj) {
         MeditationSession meditationSession = (MeditationSession) obj;
-        f3.i.e(statement, "statement");
-        f3.i.e(meditationSession, "entity");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(meditationSession, "entity");
         statement.c(meditationSession.id, 1);
         LocalDateTime localDateTime = meditationSession.startTime;
         String startTimeText = null;

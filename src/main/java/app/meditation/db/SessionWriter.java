@@ -8,6 +8,8 @@ import app.meditation.room.RoomAdapters;
 
 import dev.joetul.tao.data.MeditationSession;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 inserts or replaces and returns the row id. Variant 1 updates and any other value
  * deletes; both return Q2.n_2.a.
@@ -28,7 +30,7 @@ public final class SessionWriter implements e3.c_2 {
         c2.a_2 connection = (c2.a_2) obj;
         switch (this.variant) {
             case 0: {
-                f3.i.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 RoomAdapters insertAdapter = this.this$0.insertAdapter;
                 // nullif(?, 0) stores an id of 0 as NULL, so the database assigns a new id. A
                 // nonzero id may replace the row already holding that id.
@@ -67,11 +69,11 @@ public final class SessionWriter implements e3.c_2 {
                 return rowId;
             }
             case 1:
-                f3.i.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.updateAdapter.d(connection, this.session);
                 return Q2.n_2.a;
             default:
-                f3.i.e(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.deleteAdapter.d(connection, this.session);
                 return Q2.n_2.a;
         }

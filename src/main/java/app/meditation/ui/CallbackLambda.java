@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackLambda implements e3.c_2 {
     public final int $r8$classId;
     public final Object $onMinutesSelected;
@@ -36,13 +38,13 @@ public final class CallbackLambda implements e3.c_2 {
                 return Q2.n_2.a;
             case 1:
                 String argKey = (String) obj;
-                f3.i.e(argKey, "key");
+                Intrinsics.checkNotNullParameter(argKey, "key");
                 Object savedState = ((f3.t_2) this.$onMinutesSelected).d;
                 // Returns true when there is no saved bundle or the bundle lacks the key.
                 return savedState == null || !((Bundle) savedState).containsKey(argKey);
             case 2:
                 M1.d_2 navBackStackEntry = (M1.d_2) obj;
-                f3.i.e(navBackStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 M1.p_2 destination = navBackStackEntry.e;
                 if (destination == null) {
                     destination = null;
@@ -61,7 +63,7 @@ public final class CallbackLambda implements e3.c_2 {
                 }
                 return null;
             case 3:
-                f3.i.e((P.G_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((P.G_2) obj, "$this$DisposableEffect");
                 // The returned object is what DisposableEffect holds for disposal tied to this
                 // player.
                 return new A.y_2(5, (MediaPlayer) this.$onMinutesSelected);
@@ -103,7 +105,7 @@ public final class CallbackLambda implements e3.c_2 {
                         int length = intArray.length;
                         for (int index = 0; index < length; index++) {
                             int destId = intArray[index];
-                            controllerImpl.l.put(Integer.valueOf(destId), !f3.i.a(stringArrayList2.get(index), "") ? stringArrayList2.get(index) : null);
+                            controllerImpl.l.put(Integer.valueOf(destId), !Intrinsics.areEqual(stringArrayList2.get(index), "") ? stringArrayList2.get(index) : null);
                         }
                     }
                     if (bundle.containsKey("android-support-nav:controller:backStackStates")) {
@@ -114,7 +116,7 @@ public final class CallbackLambda implements e3.c_2 {
                         }
                         for (String str : stringArrayList3) {
                             String stateKey = "android-support-nav:controller:backStackStates:" + str;
-                            f3.i.e(stateKey, "key");
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
                             // Ids without their own state key are skipped. Each kept deque holds
                             // one M1.e_2 per bundle, in list order.
                             if (bundle.containsKey(stateKey)) {
@@ -150,7 +152,7 @@ public final class CallbackLambda implements e3.c_2 {
                 return String.valueOf(obj);
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
-                f3.i.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 R2.f_2 mapSelf = (R2.f_2) this.$onMinutesSelected;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
@@ -163,7 +165,7 @@ public final class CallbackLambda implements e3.c_2 {
                 return prefix.append(value).toString();
             case 7:
                 d2.a_2 db = (d2.a_2) obj;
-                f3.i.e(db, "db");
+                Intrinsics.checkNotNullParameter(db, "db");
                 ((T1.y_2) this.$onMinutesSelected).g = db;
                 return Q2.n_2.a;
             default:

@@ -24,6 +24,7 @@ import dev.joetul.tao.data.MeditationSession;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import meditation.theme.ThemeMode;
 import meditation.theme.ThemeState;
@@ -208,13 +209,13 @@ public final class ContentLambda implements e3.e_2 {
                         P.d_2.R(composer, y0.i.e, columnMeasurePolicy);
                         P.d_2.R(composer, y0.i.d, localMap);
                         y0.h_2 setKeyHash = y0.i.f;
-                        if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             A.u_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.R(composer, y0.i.c, modifier);
                         // The formatter comes from secondary, not from the session.
                         String formattedDate = ((MeditationSession) p).startTime.format((DateTimeFormatter) s);
-                        f3.i.d(formattedDate, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                         H0.J textStyle = ((Y2_2) composer.k(Z2_2.a)).k;
                         q2_2.b(formattedDate, null, ((T_2) composer.k(V_2.a)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
                                 65530);
@@ -307,7 +308,7 @@ public final class ContentLambda implements e3.e_2 {
                         P.d_2.R(composer, y0.i.e, columnMeasurePolicy);
                         P.d_2.R(composer, y0.i.d, localMap);
                         y0.h_2 setKeyHash = y0.i.f;
-                        if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             A.u_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.R(composer, y0.i.c, columnModifier);
@@ -348,7 +349,7 @@ public final class ContentLambda implements e3.e_2 {
                             P.d_2.R(composer, y0.i.e, rowMeasurePolicy);
                             P.d_2.R(composer, y0.i.d, rowLocalMap);
                             y0.h_2 setRowKeyHash = y0.i.f;
-                            if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                                 A.u_2.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                             }
                             P.d_2.R(composer, y0.i.c, rowModifier);
@@ -410,7 +411,7 @@ public final class ContentLambda implements e3.e_2 {
                         P.d_2.R(composer, y0.i.e, columnMeasurePolicy);
                         P.d_2.R(composer, y0.i.d, localMap);
                         y0.h_2 setKeyHash = y0.i.f;
-                        if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                             A.u_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.d_2.R(composer, y0.i.c, columnModifier);

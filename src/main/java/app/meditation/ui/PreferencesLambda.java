@@ -22,6 +22,8 @@ import app.meditation.SettingsRepository;
 
 import app.meditation.db.EffectLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import meditation.model.MeditationSound;
 import meditation.model.SoundOptions;
 
@@ -133,7 +135,7 @@ public final class PreferencesLambda implements e3.e_2 {
                     P.d_2.R(composer, y0.i.e, columnMeasurePolicy);
                     P.d_2.R(composer, y0.i.d, compositionContext);
                     y0.h_2 setCompositeKeyHash = y0.i.f;
-                    if (composer.O || !f3.i.a(composer.G(), opId)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), opId)) {
                         A.u_2.o(opId, composer, opId, setCompositeKeyHash);
                     }
                     P.d_2.R(composer, y0.i.c, columnModifier);
@@ -182,7 +184,7 @@ public final class PreferencesLambda implements e3.e_2 {
                         y0.h_2 setLocalMap = y0.i.d;
                         P.d_2.R(composer, setLocalMap, compositionContext2);
                         y0.h_2 setCompositeKeyHash2 = y0.i.f;
-                        if (composer.O || !f3.i.a(composer.G(), opId2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), opId2)) {
                             A.u_2.o(opId2, composer, opId2, setCompositeKeyHash2);
                         }
                         y0.h_2 setModifier = y0.i.c;
@@ -209,7 +211,7 @@ public final class PreferencesLambda implements e3.e_2 {
                         }
                         P.d_2.R(composer, setMeasurePolicy, actionsMeasurePolicy);
                         P.d_2.R(composer, setLocalMap, compositionContext3);
-                        if (composer.O || !f3.i.a(composer.G(), opId3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), opId3)) {
                             A.u_2.o(opId3, composer, opId3, setCompositeKeyHash2);
                         }
                         P.d_2.R(composer, setModifier, actionsModifier);

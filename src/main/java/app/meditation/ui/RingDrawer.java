@@ -5,6 +5,8 @@ import P.e0_2;
 
 import e3.c_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the timer ring: a full track circle, an arc of sweep degrees from the top, and a knob at
  * the end of that arc.
@@ -27,7 +29,7 @@ public final class RingDrawer implements c_2 {
     @Override
     public final Object k(Object obj) {
         k0.d_2 drawScope = (k0.d_2) obj;
-        f3.i.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float stroke = (float) 20;
         float strokeWidth = drawScope.M(stroke);
         long size = drawScope.e();

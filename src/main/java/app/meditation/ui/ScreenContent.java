@@ -18,6 +18,7 @@ import dev.joetul.tao.data.MeditationSession;
 import dial.TimerDialKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeMode;
 
@@ -72,7 +73,7 @@ public final class ScreenContent implements e3.e_2 {
                     y0.h_2 setCompositeHash = y0.i.f;
                     // The hash setter runs only on the O path or when the value from G() differs
                     // from hash, so an equal value is not rewritten.
-                    if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                         A.u_2.o(hash, composer, hash, setCompositeHash);
                     }
                     P.d_2.R(composer, y0.i.c, materialized);
@@ -112,7 +113,7 @@ public final class ScreenContent implements e3.e_2 {
                 } else {
                     // The title comes from the Context passed in as onMinutesSelected.
                     String string = ((Context) this.$onMinutesSelected).getString(2131755052);
-                    f3.i.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     H0.J titleStyle = ((Y2_2) composer.k(Z2_2.a)).g;
                     q2_2.b(string, androidx.compose.foundation.layout.b_2.i(b0.l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                 }
@@ -142,7 +143,7 @@ public final class ScreenContent implements e3.e_2 {
                     y0.h_2 setLocals = y0.i.d;
                     P.d_2.R(composer, setLocals, rowLocals);
                     y0.h_2 setHash = y0.i.f;
-                    if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                         A.u_2.o(rowHash, composer, rowHash, setHash);
                     }
                     y0.h_2 setModifier = y0.i.c;
@@ -160,7 +161,7 @@ public final class ScreenContent implements e3.e_2 {
                     }
                     P.d_2.R(composer, setMeasurePolicy, columnPolicy);
                     P.d_2.R(composer, setLocals, columnLocals);
-                    if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         A.u_2.o(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.R(composer, setModifier, columnMaterialized);
@@ -186,7 +187,7 @@ public final class ScreenContent implements e3.e_2 {
                     }
                     P.d_2.R(composer, setMeasurePolicy, valueRowPolicy);
                     P.d_2.R(composer, setLocals, valueRowLocals);
-                    if (composer.O || !f3.i.a(composer.G(), Integer.valueOf(valueRowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(valueRowHash))) {
                         A.u_2.o(valueRowHash, composer, valueRowHash, setHash);
                     }
                     P.d_2.R(composer, setModifier, valueRowMaterialized);

@@ -2,6 +2,8 @@ package app.meditation.ui;
 
 import P.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSetter implements e3.c_2 {
     public final int $r8$classId;
     public final a0_2 $showTimePicker$delegate;
@@ -25,7 +27,7 @@ public final class StateSetter implements e3.c_2 {
                 return Q2.n_2.a;
             default:
                 String text = (String) obj;
-                f3.i.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.$showTimePicker$delegate.setValue(text);
                 return Q2.n_2.a;
         }

@@ -96,6 +96,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n0.e_2;
 import n0.y_2;
 
@@ -273,8 +275,8 @@ public abstract class SessionScreens {
     }
 
     public static final void TimerDisplay(meditation.model.TimerData timerData, e3.a_2 onTimerClick, b0.o_2 modifier, o_2 composer, int changed) {
-        f3.i.e(timerData, "timerData");
-        f3.i.e(onTimerClick, "onTimerClick");
+        Intrinsics.checkNotNullParameter(timerData, "timerData");
+        Intrinsics.checkNotNullParameter(onTimerClick, "onTimerClick");
         composer.R(1533100918);
         // Each argument adds 4 when it changed and 2 when not, shifted per slot (4/2, 32/16). With
         // nothing changed and changed == 0 the value is 2|16|128 = 146, so this branch runs. Any
@@ -300,7 +302,7 @@ public abstract class SessionScreens {
             y0.h_2 keyHashSetter = y0.i.f;
             // The key hash is written on first insertion, or when the stored value differs from
             // the current one.
-            if (composer.O || !f3.i.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.u_2.o(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             P.d_2.R(composer, y0.i.c, materializedModifier);
@@ -319,9 +321,9 @@ public abstract class SessionScreens {
     }
 
     public static final void HomeScreen(app.meditation.TimerHolder viewModel, e3.a_2 onNavigateToSettings, e3.a_2 onNavigateToJournal, o_2 composer, int changed) {
-        f3.i.e(viewModel, "viewModel");
-        f3.i.e(onNavigateToSettings, "onNavigateToSettings");
-        f3.i.e(onNavigateToJournal, "onNavigateToJournal");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onNavigateToSettings, "onNavigateToSettings");
+        Intrinsics.checkNotNullParameter(onNavigateToJournal, "onNavigateToJournal");
         composer.R(-173751854);
         // Same skip test as above with a third slot (256/128). 146 is only reached when no
         // argument changed.
@@ -391,9 +393,9 @@ public abstract class SessionScreens {
     }
 
     public static final void SessionNoteCard(MeditationSession session, e3.c_2 onNoteUpdate, e3.c_2 onDeleteSession, b0.l_2 modifier, o_2 composer, int changed) {
-        f3.i.e(session, "session");
-        f3.i.e(onNoteUpdate, "onNoteUpdate");
-        f3.i.e(onDeleteSession, "onDeleteSession");
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onNoteUpdate, "onNoteUpdate");
+        Intrinsics.checkNotNullParameter(onDeleteSession, "onDeleteSession");
         composer.R(-1712658805);
         // The modifier slot is forced to 3072 and never compared, so only the first three
         // arguments decide whether the body is skipped.
@@ -500,8 +502,8 @@ public abstract class SessionScreens {
     }
 
     public static final void AddSessionDialog(e3.a_2 onDismiss, e3.c_2 onAddSession, P2.l_2 viewModel, o_2 composer, int changed) {
-        f3.i.e(onDismiss, "onDismiss");
-        f3.i.e(onAddSession, "onAddSession");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAddSession, "onAddSession");
         composer.R(-2131915747);
         P2.l_2 resolvedViewModel;
         // Only onAddSession is compared. The view model slot is forced to 128, so it never counts
@@ -974,8 +976,8 @@ public abstract class SessionScreens {
     public static M1.h_2 getDefaultViewModel(androidx.lifecycle.U_2 store) {
         J1.c_2 factory = M1.i.a;
         J1.a_2 extras = J1.a_2.b;
-        f3.i.e(factory, "factory");
-        f3.i.e(extras, "extras");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         B1.y_2 provider = new B1.y_2(store, factory, extras);
         f3.d_2 modelClass = u_2.a(M1.h_2.class);
         String className = modelClass.b();

@@ -11,6 +11,8 @@ import S0.p_2;
 import T0.m_2;
 import T0.n_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ParagraphStyle defines styles that are applied at the paragraph level.
  * <p>
@@ -97,12 +99,12 @@ public final class ParagraphStyle {
         return this.textAlign == paragraphStyle.textAlign &&
                 this.textDirection == paragraphStyle.textDirection &&
                 m_2.a(this.lineHeight, paragraphStyle.lineHeight) &&
-                f3.i.a(this.textIndent, paragraphStyle.textIndent) &&
-                f3.i.a(this.platformStyle, paragraphStyle.platformStyle) &&
-                f3.i.a(this.lineHeightStyle, paragraphStyle.lineHeightStyle) &&
+                Intrinsics.areEqual(this.textIndent, paragraphStyle.textIndent) &&
+                Intrinsics.areEqual(this.platformStyle, paragraphStyle.platformStyle) &&
+                Intrinsics.areEqual(this.lineHeightStyle, paragraphStyle.lineHeightStyle) &&
                 this.lineBreak == paragraphStyle.lineBreak &&
                 this.hyphens == paragraphStyle.hyphens &&
-                f3.i.a(this.textMotion, paragraphStyle.textMotion);
+                Intrinsics.areEqual(this.textMotion, paragraphStyle.textMotion);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ui.text.style;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the span-level and paragraph-level platform styles. Either may be null.
  */
@@ -22,8 +24,8 @@ public final class PlatformTextStyle {
         }
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) obj;
         // Compares the same two fields that hashCode combines, so the two stay consistent.
-        return f3.i.a(this.paragraphStyle, platformTextStyle.paragraphStyle) &&
-                f3.i.a(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) &&
+                Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     @Override
