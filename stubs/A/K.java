@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of SessionScreens.JournalContent (short name A.K): composes it again with the same arguments.
 package A;
 
+import kotlin.Unit;
+
 public final class K implements e3.e_2 {
     private final l3.c_2 itemProvider;
     private final b0.o_2 modifier;
@@ -19,6 +21,6 @@ public final class K implements e3.e_2 {
     @Override
     public Object j(Object composer, Object changedArg) {
         app.session.ui.SessionScreens.JournalContent(itemProvider, modifier, state, content, (P.o_2) composer, P.d_2.V(changed | 1));
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of TextFieldSelection (short name I.f_2): recomposes it with the same arguments.
 package I;
 
+import kotlin.Unit;
+
 public final class f_2 implements e3.e_2 {
     private final boolean a;
     private final S0.h_2 b;
@@ -11,6 +13,6 @@ public final class f_2 implements e3.e_2 {
 
     public Object j(Object composer, Object changed) {
         app.session.ui.SessionScreens.TextFieldSelection(a, b, c, (P.o_2) composer, P.d_2.V(d | 1));
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import meditation.ui.ContentLambdas;
@@ -220,7 +221,7 @@ public final class a_2 {
                 p3.y_2.p(androidx.lifecycle.J.g(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> job.invoke(
                         (kotlin.coroutines.Continuation) continuation), 3);
             }
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -230,7 +231,7 @@ public final class a_2 {
             } else {
                 ((ActivityResultLauncher) this.second).launch(new String[]{"application/json"});
             }
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -259,7 +260,7 @@ public final class a_2 {
                 X.a_2 actions = X.f_2.b(-1531870727, new Content(captured[0], captured[1], 1), composer);
                 M.v_2.b(title, null, navigationIcon, actions, 0.0f, null, null, composer, 3462, 240);
             }
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -281,7 +282,7 @@ public final class a_2 {
             if (this.index == 1) {
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
-                    return Q2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.Q(-1223079533);
                 Object open = composer.G();
@@ -294,7 +295,7 @@ public final class a_2 {
                 M.T1_2.e((e3.a_2) open, null, false, null, addIcon, composer, 196608, 14);
                 M.T1_2.e(launch, null, false, null, exportIcon, composer, 196608, 14);
                 M.T1_2.e(new Action(launch.first, launch.second, 3), null, false, null, importIcon, composer, 196608, 14);
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             int dirty = ((Number) obj3).intValue();
             if ((dirty & 6) == 0) {
@@ -307,7 +308,7 @@ public final class a_2 {
                         (kotlin.jvm.functions.Function1) this.first, composer.a, 0, 0);
                 composer.s();
             }
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 

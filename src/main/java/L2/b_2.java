@@ -2,6 +2,8 @@ package L2;
 
 import app.session.ui.SessionScreens;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of the session screens, picked by index: 0 AddSessionDialog, 1 the journal
  * (D2.a_2.c), 3 TimerDisplay, 4 HomeScreen. Each runs the screen again with the arguments it had and the changed flags marked
@@ -41,6 +43,6 @@ public final class b_2 implements e3.e_2 {
                 SessionScreens.HomeScreen((app.meditation.TimerHolder) first, (e3.a_2) second, (e3.a_2) third, composer, flags);
                 break;
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import dev.joetul.tao.data.MeditationSession;
 
 import java.time.LocalDateTime;
 
+import kotlin.Unit;
+
 /**
  * The add-session dialog's confirmation, picked by index: 0 its Add button, whose click hands
  * onAddSession a new session (the picked start, the picked minutes as both its duration and its
@@ -34,7 +36,7 @@ public final class g_2 implements e3.e_2 {
         P.o_2 composer = (P.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1922046413);
         boolean changed = composer.h(this.onAddSession) | composer.h(this.onDismiss);
@@ -46,7 +48,7 @@ public final class g_2 implements e3.e_2 {
         e3.a_2 onClick = (e3.a_2) remembered;
         composer.p(false);
         M.T1_2.g(onClick, null, false, null, null, null, A_2.a, composer, 805306368, 510);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The Add button's click. */
@@ -68,7 +70,7 @@ public final class g_2 implements e3.e_2 {
             long seconds = this.duration.g() * 60L;
             this.onAddSession.k(new MeditationSession(0L, (LocalDateTime) this.dateTime.getValue(), seconds, seconds, ""));
             this.onDismiss.a();
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

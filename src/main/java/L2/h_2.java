@@ -1,5 +1,7 @@
 package L2;
 
+import kotlin.Unit;
+
 /**
  * Dialog text buttons that call their action, picked by index: 0 the add-session dialog's
  * Cancel, 1 the stop confirmation's Cancel, 2 its Stop.
@@ -22,6 +24,6 @@ public final class h_2 implements e3.e_2 {
             M.T1_2.g(this.onDismiss, null, false, null, null, null, this.index == 0 ? A_2.b : this.index == 1 ? meditation.ui.ScreenComposables.chipComposable
                     : meditation.ui.ScreenComposables.emptyStateComposable, composer, 805306368, 510);
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

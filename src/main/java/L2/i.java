@@ -9,6 +9,8 @@ import dev.joetul.tao.data.MeditationSession;
 
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 /**
  * Card contents picked by index: 1 the session note card's, a row with the start time, the edit
  * mark and the delete button (it raises the delete flag), then the duration in minutes and the
@@ -34,7 +36,7 @@ public final class i implements e3.f_2 {
         P.o_2 composer = (P.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
         b0.l_2 companion = b0.l_2.a;
         D2.a_2.startNode(composer, x.r_2.a(x.k_2.c, b0.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.f(companion, 16));
@@ -63,6 +65,6 @@ public final class i implements e3.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.session.ui.SessionScreens;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 /**
  * The add-session dialog's text: one row each for the duration, the date and the time, showing
  * the picked value and a button that opens its picker.
@@ -37,7 +39,7 @@ public final class j_2 implements e3.e_2 {
         P.o_2 composer = (P.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
         b0.l_2 companion = b0.l_2.a;
         D2.a_2.startNode(composer, x.r_2.a(new x.h_2(8), b0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
@@ -47,7 +49,7 @@ public final class j_2 implements e3.e_2 {
         pickerRow(composer, -1471008017, picked.format(this.dateFormatter), this.showDatePicker, 14, A_2.e);
         pickerRow(composer, -1470999474, picked.format(this.timeFormatter), this.showTimePicker, 15, A_2.f);
         composer.p(true);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The value, then an outlined button that raises the picker's flag. */

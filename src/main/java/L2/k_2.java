@@ -2,6 +2,8 @@ package L2;
 
 import P.a0_2;
 
+import kotlin.Unit;
+
 /**
  * Cancel buttons that lower a dialog's flag, picked by index: 0 the date picker's, 1 the delete
  * confirmation's.
@@ -20,7 +22,7 @@ public final class k_2 implements e3.e_2 {
         P.o_2 composer = (P.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(this.index == 0 ? -1206839010 : 1460213935);
         Object remembered = composer.G();
@@ -31,6 +33,6 @@ public final class k_2 implements e3.e_2 {
         e3.a_2 onClick = (e3.a_2) remembered;
         composer.p(false);
         M.T1_2.g(onClick, null, false, null, null, null, this.index == 0 ? A_2.h : D_2.h, composer, 805306368, 510);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package L2;
 
+import kotlin.Unit;
+
 /**
  * Picker dialog contents picked by index: 0 the add-session dialog's date picker over its state.
  */
@@ -20,6 +22,6 @@ public final class l_2 implements e3.f_2 {
         } else {
             material.Pickers.DatePicker(this.state, null, composer);
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.meditation.TimerHolder;
 import app.meditation.ui.ActionLambda2;
 import app.session.ui.SessionScreens;
 
+import kotlin.Unit;
+
 import meditation.model.TimerData;
 import meditation.model.TimerState;
 import meditation.ui.ButtonComposables;
@@ -49,7 +51,7 @@ public final class o_2 implements e3.f_2 {
         }
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
         b0.l_2 companion = b0.l_2.a;
         D2.a_2.startNode(composer, x.r_2.a(x.k_2.c, b0.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16));
@@ -129,7 +131,7 @@ public final class o_2 implements e3.f_2 {
                     stopText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.p(false);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A control button: 0 Start, 1 Pause, 2 Resume, 3 Stop (it asks for confirmation first). */
@@ -165,7 +167,7 @@ public final class o_2 implements e3.f_2 {
             } else {
                 this.viewModel.resumeTimer();
             }
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import icons.MaterialIcons;
 
 import runtime.Composer;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import layout.SpacerComposable;
 
@@ -46,7 +46,7 @@ public final class ButtonLambdas implements Function3 {
     @Override // functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case takes a receiver, the composer and an integer flag word, and always returns
-        // UnitValue.value.
+        // Unit.INSTANCE.
         switch (index) {
             case 0: {
                 TextColorProvider Button = (TextColorProvider)obj;
@@ -65,7 +65,7 @@ public final class ButtonLambdas implements Function3 {
                     // Skipping must still close the current group so the composer stays balanced.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextColorProvider Button = (TextColorProvider)obj;
@@ -79,7 +79,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Case 2 takes a lazy-item receiver instead of a button receiver and emits only a
@@ -93,7 +93,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextColorProvider Button = (TextColorProvider)obj;
@@ -105,7 +105,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 4: {
                 TextColorProvider Button = (TextColorProvider)obj;
@@ -117,7 +117,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Cases 5, 8 and default check the receiver under the TextButton name, but the
@@ -131,7 +131,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 6: {
                 TextColorProvider Button = (TextColorProvider)obj;
@@ -145,7 +145,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TextColorProvider Button = (TextColorProvider)obj;
@@ -157,7 +157,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             case 8: {
                 TextColorProvider TextButton = (TextColorProvider)obj;
@@ -169,7 +169,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
             default: {
                 // Default also serves index 9, which is textButtonSeven.
@@ -182,7 +182,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.value;
+                return Unit.INSTANCE;
             }
         }
     }

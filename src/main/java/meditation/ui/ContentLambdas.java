@@ -6,6 +6,8 @@ import app.session.ui.SessionScreens;
 
 import P.m0;
 
+import kotlin.Unit;
+
 /**
  * The bodies the keyed composable wrappers (ButtonComposables, ScreenComposables,
  * TextButtonComposables) run. Most are the shared singleton bodies of ActionButtons and
@@ -62,7 +64,7 @@ public final class ContentLambdas implements e3.e_2 {
         P.o_2 composer = (P.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 0:
@@ -87,7 +89,7 @@ public final class ContentLambdas implements e3.e_2 {
                 M.r1_2.a(getAddIcon(), SessionScreens.stringResource(app.R.string.add_session, composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** AutoMirrored.Filled.ArrowBack, built once. */

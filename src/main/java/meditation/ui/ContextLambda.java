@@ -3,6 +3,8 @@ package meditation.ui;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.Unit;
+
 /**
  * Clicks that need only a context, picked by index: 0 opens the system's Do Not Disturb access
  * settings.
@@ -21,6 +23,6 @@ public final class ContextLambda implements e3.a_2 {
         Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
         intent.setFlags(268435456);
         this.context.startActivity(intent);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

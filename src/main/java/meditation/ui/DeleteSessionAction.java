@@ -13,7 +13,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Delete callback that receives the session as its argument, so it depends only on the view model.
@@ -32,6 +32,6 @@ public final class DeleteSessionAction implements Function1 {
         Intrinsics.checkNotNullParameter(sessionToDelete, "sessionToDelete");
         AppViewModelFactory appViewModelFactory = viewModel;
         CoroutineBuilders.launch(J.g(appViewModelFactory), null, new DeleteSessionJob(appViewModelFactory, sessionToDelete, null), 3);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Note-save callback bound to one session. The session id is read when the callback runs, and the
@@ -35,6 +35,6 @@ public final class SaveNoteAction implements Function1 {
         long j = session.id;
         AppViewModelFactory appViewModelFactory = viewModel;
         CoroutineBuilders.launch(J.g(appViewModelFactory), null, new UpdateSessionNoteJob(appViewModelFactory, j, note, null), 3);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import functions.Function4;
 
 import jvm.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -83,6 +83,6 @@ public final class SessionItemContent extends Lambda implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -60,6 +60,6 @@ public final class SessionListContent implements Function1 {
         // textButtonContent wraps ButtonLambdas index 2, which only draws a spacer after the last
         // session.
         LazyListScope.item(LazyColumn, ButtonComposables.textButtonContent);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ import functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Header item for the session list. It shows a stats summary, then a full-width row holding a
@@ -130,6 +130,6 @@ public final class SessionStatsItem implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import P.a0_2;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+
 import meditation.model.MeditationSound;
 
 /**
@@ -28,6 +30,6 @@ public final class SoundSelectLambda implements e3.a_2 {
         this.selectedSound.setValue(this.sound);
         this.preferences.edit().putString("meditation_sound", this.sound.soundId).apply();
         this.showDialog.setValue(Boolean.FALSE);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

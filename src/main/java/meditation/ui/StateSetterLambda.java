@@ -2,6 +2,8 @@ package meditation.ui;
 
 import P.a0_2;
 
+import kotlin.Unit;
+
 /**
  * Menu item clicks that raise a flag state, picked by index (0 the first item's, 1 the second's).
  */
@@ -17,6 +19,6 @@ public final class StateSetterLambda implements e3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package meditation.ui;
 
+import kotlin.Unit;
+
 /**
  * The home top bar's actions: the journal button, then the settings button.
  */
@@ -24,6 +26,6 @@ public final class ThemeSwitchLambda implements e3.f_2 {
             M.T1_2.e(this.onNavigateToJournal, null, false, null, journalIcon, composer, 196608, 14);
             M.T1_2.e(this.onNavigateToSettings, null, false, null, settingsIcon, composer, 196608, 14);
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

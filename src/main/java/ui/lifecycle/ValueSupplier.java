@@ -6,7 +6,7 @@ import J1.d_2;
 
 import P.x_2;
 
-import Q2.n_2;
+import kotlin.Unit;
 
 import e2.c_2;
 
@@ -43,7 +43,7 @@ public final class ValueSupplier implements e3.a_2 {
                 // This case always returns null.
                 return null;
             case 2:
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return new M_2();
             case 4:

@@ -33,6 +33,8 @@ import dev.joetul.tao.MainActivity;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies picked by variant. Variant 2 (or any value other than 0 and 1) calls
  * AppTheme around variant 1. Variant 1 passes variant 0 as the content of j2_2.a. Variant 0 builds
@@ -126,6 +128,6 @@ public final class AppContent implements e3.e_2 {
                 break;
             }
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

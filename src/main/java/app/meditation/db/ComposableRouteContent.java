@@ -10,6 +10,7 @@ import app.session.ui.SessionScreens;
 
 import dev.joetul.tao.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,6 @@ public final class ComposableRouteContent implements e3.g_2 {
         e3.a_2 openJournal = (e3.a_2) remembered2;
         composer.p(false);
         SessionScreens.HomeScreen(timerHolder, openSettings, openJournal, composer, 0);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import app.meditation.room.RoomAdapters;
 import dev.joetul.tao.MeditationDao;
 import dev.joetul.tao.data.MeditationSession;
 
+import kotlin.Unit;
+
 /**
  * Each read returning V1.k_2 passes "meditation_sessions" together with its query. Keep that list
  * in step with the tables the query reads.
@@ -61,8 +63,8 @@ public final class MeditationDaoImpl implements MeditationDao {
     public final Object deleteSession(MeditationSession meditationSession, kotlin.coroutines.Continuation deleteSessionJob) {
         Object obj = A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 2), deleteSessionJob);
         // When the call suspends, the marker is returned as is. Otherwise the worker's result is
-        // replaced by Q2.n_2.a.
-        return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Q2.n_2.a;
+        // replaced by Unit.INSTANCE.
+        return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class MeditationDaoImpl implements MeditationDao {
     @Override
     public final Object updateSession(MeditationSession meditationSession, kotlin.coroutines.Continuation updateSessionNoteJob) {
         Object obj = A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 1), updateSessionNoteJob);
-        return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Q2.n_2.a;
+        return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
 
     @Override

@@ -21,6 +21,7 @@ import app.meditation.AppViewModelFactory;
 import app.meditation.ImportJournalJob;
 import app.meditation.TimerHolder;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import meditation.model.TimerData;
@@ -67,7 +68,7 @@ public final class NavHostLambda implements e3.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        Q2.n_2 unit = Q2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.$id) {

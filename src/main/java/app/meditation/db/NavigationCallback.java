@@ -6,6 +6,7 @@ import M1.v_2;
 
 import b.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,16 +27,16 @@ public final class NavigationCallback implements e3.a_2 {
         switch (this.$id) {
             case 0:
                 u_2.b(this.navController, "settings");
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2.b(this.navController, "journal");
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.c();
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.navController.c();
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             case 4: {
                 u_2 controller = this.navController;
                 s_2 backCallback = controller.f;
@@ -47,7 +48,7 @@ public final class NavigationCallback implements e3.a_2 {
                 if (enabledChangedCallback != null) {
                     ((e3.a_2) enabledChangedCallback).a();
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u_2 controller = this.navController;

@@ -8,11 +8,12 @@ import app.meditation.room.RoomAdapters;
 
 import dev.joetul.tao.data.MeditationSession;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 inserts or replaces and returns the row id. Variant 1 updates and any other value
- * deletes; both return Q2.n_2.a.
+ * deletes; both return Unit.INSTANCE.
  */
 public final class SessionWriter implements e3.c_2 {
     public final int variant;
@@ -71,11 +72,11 @@ public final class SessionWriter implements e3.c_2 {
             case 1:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.updateAdapter.d(connection, this.session);
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(connection, "_connection");
                 this.this$0.deleteAdapter.d(connection, this.session);
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import M.q2_2;
 import M.r1_2;
 import app.session.ui.SessionScreens;
 
+import kotlin.Unit;
+
 /**
  * These are singleton content lambdas, and index picks what h draws. Several indices draw the same
  * string: 1, 6 and 9 share one resource ID, and 2, 7, 8, 10, 12 and 14 share another. Changing a
@@ -45,7 +47,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755040, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -56,7 +58,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755048, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -67,7 +69,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -81,7 +83,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755075, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -97,7 +99,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755074, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -113,7 +115,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755076, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -124,7 +126,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755048, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -135,7 +137,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -146,7 +148,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -157,7 +159,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755048, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -168,7 +170,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -179,7 +181,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755049, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -190,7 +192,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 P.o_2 composer = (P.o_2) obj2;
@@ -201,7 +203,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755046, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles index 14 and every value not matched above, including negative
             // ones.
@@ -214,7 +216,7 @@ public final class ActionButtons implements e3.f_2 {
                     q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,8 @@ import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+
 import meditation.model.MeditationSound;
 import meditation.theme.ThemeMode;
 import meditation.theme.ThemeState;
@@ -68,7 +70,7 @@ public class ActionLambda implements functions.Function0 {
                     state.setValue(Boolean.FALSE);
                     break;
             }
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (index) {
             case 0: {
@@ -120,6 +122,6 @@ public class ActionLambda implements functions.Function0 {
                 break;
             }
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

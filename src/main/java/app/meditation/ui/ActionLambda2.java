@@ -7,6 +7,8 @@ import android.content.Intent;
 
 import dnd.DndHelper;
 
+import kotlin.Unit;
+
 import meditation.model.TimerData;
 import meditation.model.TimerState;
 
@@ -23,7 +25,7 @@ public final class ActionLambda2 implements e3.a_2 {
 
     @Override
     public final Object a() {
-        Q2.n_2 unitValue = Q2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 // The value is never below 1 and is then split by 60. For example, 90 gives

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackLambda implements e3.c_2 {
@@ -35,7 +36,7 @@ public final class CallbackLambda implements e3.c_2 {
         switch (this.$r8$classId) {
             case 0:
                 ((e0_2) this.$onMinutesSelected).h((Integer) obj);
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String argKey = (String) obj;
                 Intrinsics.checkNotNullParameter(argKey, "key");
@@ -167,7 +168,7 @@ public final class CallbackLambda implements e3.c_2 {
                 d2.a_2 db = (d2.a_2) obj;
                 Intrinsics.checkNotNullParameter(db, "db");
                 ((T1.y_2) this.$onMinutesSelected).g = db;
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj;
                 return ((U.k_2) this.$onMinutesSelected).b(intValue);

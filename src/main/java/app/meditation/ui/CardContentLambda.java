@@ -4,6 +4,8 @@ import P.a0_2;
 
 import M.U2_2;
 
+import kotlin.Unit;
+
 /**
  * The add-session dialog's time picker card: the picker, then Cancel (lowers the picker's flag)
  * and OK (ActionLambda 0: the picked hour and minute go into the date-time, then the flag is
@@ -25,7 +27,7 @@ public final class CardContentLambda implements e3.f_2 {
         P.o_2 composer = (P.o_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return Q2.n_2.a;
+            return Unit.INSTANCE;
         }
         material.Pickers.TimePicker(this.pickerState, null, composer);
         D2.a_2.startNode(composer, x.N_2.a(x.k_2.a, b0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f));
@@ -49,6 +51,6 @@ public final class CardContentLambda implements e3.f_2 {
         composer.p(false);
         M.T1_2.g(onConfirm, null, false, null, null, null, L2.A_2.j, composer, 805306368, 510);
         composer.p(true);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,7 @@ import dev.joetul.tao.data.MeditationSession;
 import java.time.format.DateTimeFormatter;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import meditation.theme.ThemeMode;
@@ -85,13 +86,13 @@ public final class ContentLambda implements e3.e_2 {
     /**
      * Every branch runs L() instead of its body only when the low two bits of changedFlags equal 2
      * and x() returns true. Any other flag value re-runs the body. All branches return the same
-     * Q2.n_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
         b0.l_2 modifierCompanion = b0.l_2.a;
         U_2 emptyMarker = P.k_2.a;
-        Q2.n_2 u = Q2.n_2.a;
+        Unit u = Unit.INSTANCE;
         Object t = this.tertiary;
         Object s = this.secondary;
         Object p = this.primary;

@@ -6,6 +6,8 @@ import P.e0_2;
 
 import dial.TimerDialKt;
 
+import kotlin.Unit;
+
 public final class DialClampCoroutine extends W2.i implements e3.e_2 {
     public final e3.c_2 $onMinutesChange;
     public final e0_2 $minutes$delegate;
@@ -31,7 +33,7 @@ public final class DialClampCoroutine extends W2.i implements e3.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         p3.x_2 scope = (p3.x_2) scopeArg;
         DialClampCoroutine dialClampCoroutine = (DialClampCoroutine) d((U2.c_2) continuationArg, scope);
-        Q2.n_2 unitValue = Q2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         dialClampCoroutine.l(unitValue);
         return unitValue;
     }
@@ -55,6 +57,6 @@ public final class DialClampCoroutine extends W2.i implements e3.e_2 {
             TimerDialKt.setMinutes(this.$minutes$delegate, 9);
             this.$sweepTarget$delegate.h(this.$sweep.g() % 360.0f);
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.meditation.ui;
 
 import dial.TimerDialKt;
 
+import kotlin.Unit;
+
 public final class DialSetupLambda implements e3.e_2 {
     public final b0.o_2 $modifier;
     public final e3.c_2 $onChange;
@@ -22,6 +24,6 @@ public final class DialSetupLambda implements e3.e_2 {
         ((Integer) changedArg).getClass();
         // changedArg is only null-checked by getClass(). The dial always gets P.d_2.V(49) instead.
         TimerDialKt.TimerDial(this.$totalMinutes, P.d_2.V(49), composer, this.$modifier, this.$onChange);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

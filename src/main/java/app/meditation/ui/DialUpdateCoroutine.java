@@ -6,6 +6,8 @@ import P.e0_2;
 
 import dial.TimerDialKt;
 
+import kotlin.Unit;
+
 /**
  * Resyncs the dial from totalMinutes, but only while the timer is not running.
  */
@@ -34,7 +36,7 @@ public final class DialUpdateCoroutine extends W2.i implements e3.e_2 {
     public final Object j(Object scopeArg, Object continuationArg) {
         p3.x_2 scope = (p3.x_2) scopeArg;
         DialUpdateCoroutine dialUpdateCoroutine = (DialUpdateCoroutine) d((U2.c_2) continuationArg, scope);
-        Q2.n_2 unitValue = Q2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         dialUpdateCoroutine.l(unitValue);
         return unitValue;
     }
@@ -51,6 +53,6 @@ public final class DialUpdateCoroutine extends W2.i implements e3.e_2 {
             // sweepTarget keeps only what remains after whole 360-degree turns.
             this.$sweepTarget$delegate.h(sweep.g() % 360.0f);
         }
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import P.m0;
 import app.session.ui.SessionScreens;
 import i0.M_2;
 
+import kotlin.Unit;
+
 /**
  * These are singleton two-argument content lambdas, and index picks what j draws. Unlike
  * ActionButtons, the test before drawing masks the flags with 3. Index 9 and any value outside 0
@@ -47,7 +49,7 @@ public final class IconButtons implements e3.e_2 {
                     q2_2.b(SessionScreens.stringResource(2131755050, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Y2_2) composer.k(Z2_2.a)).f, composer, 0, 0, 65534);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.o_2 composer = (P.o_2) obj;
@@ -61,7 +63,7 @@ public final class IconButtons implements e3.e_2 {
                             N0.o_2.L(20), M0.k_2.g, 0L, new S0.i(3), 0L, 0, false, 0, 0, null, composer, 199728, 0,
                             130516);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.o_2 composer = (P.o_2) obj;
@@ -100,7 +102,7 @@ public final class IconButtons implements e3.e_2 {
                     }
                     r1_2.a(imageVector, SessionScreens.stringResource(2131755070, composer), null, 0L, composer, 0, 12);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.o_2 composer = (P.o_2) obj;
@@ -137,7 +139,7 @@ public final class IconButtons implements e3.e_2 {
                     }
                     r1_2.a(imageVector, SessionScreens.stringResource(2131755071, composer), null, 0L, composer, 0, 12);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 P.o_2 composer = (P.o_2) obj;
@@ -149,7 +151,7 @@ public final class IconButtons implements e3.e_2 {
                     // colours.
                     r1_2.a(SessionScreens.getEditIcon(), SessionScreens.stringResource(2131755069, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 P.o_2 composer = (P.o_2) obj;
@@ -159,7 +161,7 @@ public final class IconButtons implements e3.e_2 {
                     q2_2.b(SessionScreens.stringResource(2131755211, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 P.o_2 composer = (P.o_2) obj;
@@ -201,7 +203,7 @@ public final class IconButtons implements e3.e_2 {
                     // vector is cached.
                     r1_2.a(imageVector, SessionScreens.stringResource(2131755068, composer), null, ((T_2) composer.k(V_2.a)).w, composer, 0, 4);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 P.o_2 composer = (P.o_2) obj;
@@ -211,7 +213,7 @@ public final class IconButtons implements e3.e_2 {
                     q2_2.b(SessionScreens.stringResource(2131755352, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 P.o_2 composer = (P.o_2) obj;
@@ -221,7 +223,7 @@ public final class IconButtons implements e3.e_2 {
                     q2_2.b(SessionScreens.stringResource(2131755102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles index 9 and every value not matched above.
             default: {
@@ -232,7 +234,7 @@ public final class IconButtons implements e3.e_2 {
                     q2_2.b(SessionScreens.stringResource(2131755343, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,7 @@ import app.meditation.SettingsRepository;
 
 import app.meditation.db.EffectLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import meditation.model.MeditationSound;
@@ -81,7 +82,7 @@ public final class PreferencesLambda implements e3.e_2 {
     @Override
     public final Object j(Object composerObject, Object changedFlags) {
 
-        Q2.n_2 unitValue = Q2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object contextValue = this.context;
         Object stateValue = this.state;
         U_2 emptyMarker = P.k_2.a;

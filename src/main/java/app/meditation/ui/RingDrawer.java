@@ -5,6 +5,7 @@ import P.e0_2;
 
 import e3.c_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,6 +70,6 @@ public final class RingDrawer implements c_2 {
         k0.d_2.B(drawScope, cur, knobRadius, knobCenter, null, 0, 120);
         // The outline is drawn after the fill so that it lies on top of it.
         k0.d_2.B(drawScope, ring, knobRadius, N0.o_2.d(knobX, knobY), new k0.h_2(2.5f, 0.0f, 0, 0, 30), 0, 104);
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import dev.joetul.tao.data.MeditationSession;
 import dial.TimerDialKt;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import theme.ThemeMode;
@@ -42,7 +43,7 @@ public final class ScreenContent implements e3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        Q2.n_2 unitValue = Q2.n_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 // When the low two bits of the change flags equal 2 and x() is true, only L() runs

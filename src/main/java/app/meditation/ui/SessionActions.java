@@ -5,6 +5,8 @@ import P.e0_2;
 import app.session.ui.SessionScreens;
 import dev.joetul.tao.data.MeditationSession;
 
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas. kind is fixed by the constructor that was called and picks the
  * body of j. The four Object fields hold different types for each kind, so every cast in j must
@@ -89,12 +91,12 @@ public final class SessionActions implements e3.e_2 {
                         floatState.h(floatState2.g() % 360.0f);
                     }
                 }
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 P.o_2 composer = (P.o_2) obj;
                 int changed = P.d_2.V(1);
                 SessionScreens.SessionNoteCard((MeditationSession) this.session, (e3.c_2) this.first, (e3.c_2) this.second, (b0.l_2) this.settings, composer, changed);
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import P.e0_2;
 
 import app.meditation.SettingsRepository;
 
+import kotlin.Unit;
+
 import meditation.model.MeditationSound;
 import meditation.model.SoundOptions;
 
@@ -34,6 +36,6 @@ public final class SettingsActionLambda implements e3.a_2 {
         selected.setValue(sound);
         onSelected.k(sound);
         onDismiss.a();
-        return Q2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

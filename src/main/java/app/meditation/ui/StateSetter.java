@@ -2,6 +2,7 @@ package app.meditation.ui;
 
 import P.a0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetter implements e3.c_2 {
@@ -24,12 +25,12 @@ public final class StateSetter implements e3.c_2 {
                 // The offset is not used; any tap just raises the flag.
                 h0.c_2 offset = (h0.c_2) obj;
                 this.$showTimePicker$delegate.setValue(Boolean.TRUE);
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.$showTimePicker$delegate.setValue(text);
-                return Q2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -96,6 +96,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import n0.e_2;
@@ -718,7 +719,7 @@ public abstract class SessionScreens {
     }
 
     public static P.a0_2 newDefaultState() {
-        return P.d_2.K(Q2.n_2.a, U_2.f);
+        return P.d_2.K(Unit.INSTANCE, U_2.f);
     }
 
     /**
