@@ -4,5 +4,5 @@ package B1;
 public final class y_2 extends androidx.lifecycle.ViewModelProvider {
     public y_2(androidx.lifecycle.U_2 store, J1.c_2 factory, J1.b_2 extras) { super(store, factory, extras); }
 
-    public Object g(f3.d_2 modelClass, String key) { return get(modelClass.a, key); }
+    public Object g(kotlin.reflect.KClass modelClass, String key) { return get(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), key); }
 }

@@ -6,7 +6,7 @@ public final class d_2 {
 
     public d_2(int mode) { builder = new viewmodel.creation.InitializerBuilder(mode); }
 
-    public void a(f3.d_2 clazz, e3.c_2 initializer) { builder.addInitializer(clazz, initializer); }
+    public void a(kotlin.reflect.KClass clazz, e3.c_2 initializer) { builder.addInitializer(clazz, initializer); }
 
     public viewmodel.creation.InitializerViewModelFactory b() { return builder.build(); }
 }

@@ -3,7 +3,7 @@ package b;
 
 public abstract class s_2 {
     public boolean a;
-    public f3.g_2 c;
+    public kotlin.jvm.internal.FunctionReference c;
     y_2 dispatcher;
 
     public s_2(boolean enabled) { a = enabled; }

@@ -26,6 +26,7 @@ import java.util.TreeSet;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import meditation.ui.ContentLambdas;
 import meditation.ui.SessionListContent;
@@ -66,7 +67,7 @@ public final class a_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 J1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : J1.a_2.b;
-                resolved = (AppViewModelFactory) h3.a_2.T(f3.u_2.a(AppViewModelFactory.class), storeOwner, null, extras, composer);
+                resolved = (AppViewModelFactory) h3.a_2.T(Reflection.getOrCreateKotlinClass(AppViewModelFactory.class), storeOwner, null, extras, composer);
             }
             composer.p(false);
             body(onNavigateBack, resolved, composer);

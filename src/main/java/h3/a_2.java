@@ -6,6 +6,9 @@ import P.o_2;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * The settings screen (d), the duration dialog (a) and the dial's helpers, with the library pieces
  * the decompiled code reaches through the same class: icons, viewModel() lookup, bounds and the
@@ -91,10 +94,10 @@ public final class a_2 {
     }
 
     /** viewModel(modelClass, owner, key, extras) of lifecycle-viewmodel-compose, through the ViewModelProvider stand-in. */
-    public static Object T(f3.d_2 modelClass, V_2 owner, String key, J1.b_2 extras, o_2 composer) {
+    public static Object T(KClass modelClass, V_2 owner, String key, J1.b_2 extras, o_2 composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.f(), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                 : ViewModelProvider.factory((android.app.Application) ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()), extras);
-        return key == null ? provider.get(modelClass.a) : provider.get(modelClass.a, key);
+        return key == null ? provider.get(JvmClassMappingKt.getJavaClass(modelClass)) : provider.get(JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 
     /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */

@@ -12,13 +12,13 @@ import dev.joetul.tao.data.MeditationSession;
 import functions.Function1;
 import functions.Function4;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class SessionItemContent extends Lambda implements Function4 {
+public final class SessionItemContent extends Lambda<Object> implements Function4 {
     public final List sessions;
     public final AppViewModelFactory viewModel;
 

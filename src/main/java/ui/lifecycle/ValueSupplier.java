@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import e2.c_2;
 
-import f3.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -48,7 +48,7 @@ public final class ValueSupplier implements e3.a_2 {
                 return new M_2();
             case 4:
                 d_2 initializerBuilder = new d_2(0);
-                initializerBuilder.a(u_2.a(P1.b_2.class), new InitializerLambda(14));
+                initializerBuilder.a(Reflection.getOrCreateKotlinClass(P1.b_2.class), new InitializerLambda(14));
                 return initializerBuilder.b();
             case 5:
                 return Boolean.TRUE;

@@ -2,7 +2,7 @@ package viewmodel.creation;
 
 import e3.c_2;
 
-import f3.d_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -17,12 +17,12 @@ public final class InitializerBuilder {
      * Each class may be registered once; a second registration throws and leaves the map
      * unchanged.
      */
-    public void addInitializer(d_2 clazz, c_2 initializer) {
+    public void addInitializer(KClass clazz, c_2 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         Map map = initializers;
         if (map.containsKey(clazz)) {
             StringBuilder sb = new StringBuilder("A `initializer` with the same `clazz` has already been added: ");
-            sb.append(clazz.b());
+            sb.append(clazz.getQualifiedName());
             sb.append('.');
             String str = sb.toString();
             throw new IllegalArgumentException(str.toString());

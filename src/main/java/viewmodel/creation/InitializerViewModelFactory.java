@@ -5,9 +5,9 @@ import androidx.lifecycle.Q_2;
 
 import e3.c_2;
 
-import f3.d_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import f3.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Arrays;
 
@@ -28,7 +28,7 @@ public final class InitializerViewModelFactory implements Q_2 {
     public final O_2 c(Class modelCLass, MutableCreationExtras extras) {
         Initializer initializer = null;
         O_2 viewModel = null;
-        d_2 clazz = u_2.a(modelCLass);
+        KClass clazz = Reflection.getOrCreateKotlinClass(modelCLass);
         Initializer[] kClass = initializers;
         Initializer[] res = Arrays.copyOf(kClass, kClass.length);
         Intrinsics.checkNotNullParameter(res, "initializers");
@@ -53,7 +53,7 @@ public final class InitializerViewModelFactory implements Q_2 {
             return viewModel;
         } else {
             StringBuilder sb = new StringBuilder("No initializer set for given class ");
-            sb.append(clazz.b());
+            sb.append(clazz.getQualifiedName());
             String msg = sb.toString();
             throw new IllegalArgumentException(msg.toString());
         }

@@ -2,11 +2,13 @@ package app.meditation.db;
 
 import dev.joetul.tao.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards to one MainActivity method by variant: 0 calls f(), 1 calls d(), any other value calls
  * a().
  */
-public final class ActivityAccessor extends f3.j_2 implements e3.a_2 {
+public final class ActivityAccessor extends Lambda<Object> implements e3.a_2 {
     public final int variant;
     public final MainActivity this$0;
 

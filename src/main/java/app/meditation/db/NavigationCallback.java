@@ -7,6 +7,7 @@ import M1.v_2;
 import b.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class NavigationCallback implements e3.a_2 {
                 backCallback.a = controller.g && controller.a() > 1;
                 // The listener is called on every recompute, whether or not a changed, and only
                 // when it is set.
-                f3.g_2 enabledChangedCallback = backCallback.c;
+                FunctionReference enabledChangedCallback = backCallback.c;
                 if (enabledChangedCallback != null) {
                     ((e3.a_2) enabledChangedCallback).a();
                 }

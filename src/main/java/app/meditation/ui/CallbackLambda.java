@@ -13,6 +13,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class CallbackLambda implements e3.c_2 {
     public final int $r8$classId;
@@ -40,7 +41,7 @@ public final class CallbackLambda implements e3.c_2 {
             case 1:
                 String argKey = (String) obj;
                 Intrinsics.checkNotNullParameter(argKey, "key");
-                Object savedState = ((f3.t_2) this.$onMinutesSelected).d;
+                Object savedState = ((Ref.ObjectRef) this.$onMinutesSelected).element;
                 // Returns true when there is no saved bundle or the bundle lacks the key.
                 return savedState == null || !((Bundle) savedState).containsKey(argKey);
             case 2:

@@ -71,7 +71,7 @@ import androidx.lifecycle.V_2;
 
 import dev.joetul.tao.data.MeditationSession;
 
-import f3.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import h0.c_2;
 import h0.d_2;
@@ -98,6 +98,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import n0.e_2;
 import n0.y_2;
@@ -527,7 +528,7 @@ public abstract class SessionScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 J1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : J1.a_2.b;
-                resolvedViewModel = (P2.l_2) h3.a_2.T(u_2.a(P2.l_2.class), storeOwner, null, extras, composer);
+                resolvedViewModel = (P2.l_2) h3.a_2.T(Reflection.getOrCreateKotlinClass(P2.l_2.class), storeOwner, null, extras, composer);
             }
             composer.q();
             S0_2 defaultDuration = P.d_2.v(resolvedViewModel.d, composer);
@@ -980,8 +981,8 @@ public abstract class SessionScreens {
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
         B1.y_2 provider = new B1.y_2(store, factory, extras);
-        f3.d_2 modelClass = u_2.a(M1.h_2.class);
-        String className = modelClass.b();
+        KClass modelClass = Reflection.getOrCreateKotlinClass(M1.h_2.class);
+        String className = modelClass.getQualifiedName();
         if (className != null) {
             // The key is the fixed prefix plus the class name, so each class gets one shared
             // instance per store.
