@@ -5,7 +5,7 @@ public final class b1_2 implements e3.a_2 {
     private final Long selected;
     private final m0 displayMode;
 
-    public b1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, k3.d_2 yearRange, m0 displayMode, java.util.Locale locale, int unused) {
+    public b1_2(Long initialSelectedDateMillis, Long initialDisplayedMonthMillis, kotlin.ranges.IntRange yearRange, m0 displayMode, java.util.Locale locale, int unused) {
         selected = initialSelectedDateMillis;
         this.displayMode = displayMode;
     }

@@ -2,6 +2,6 @@
 package M;
 
 public final class n0_2 {
-    public static final k3.d_2 b = new k3.d_2(1900, 2100);
+    public static final kotlin.ranges.IntRange b = new kotlin.ranges.IntRange(1900, 2100);
     public static final m0 d = new m0(0);
 }

@@ -3,7 +3,7 @@ package N0;
 
 public final class k_2 {
     /** Room's createFlow(db, inTransaction, tableNames, block): block's result now and after each write to the tables. */
-    public static V1.k_2 p(T1.C_2 db, String[] tables, e3.c_2 block) { return db.flow(tables, block)::collect; }
+    public static kotlinx.coroutines.flow.Flow p(T1.C_2 db, String[] tables, e3.c_2 block) { return db.flow(tables, block); }
 
     /** Modifier.shadow(elevation, shape): nothing is drawn here, so it hands the chain back. */
     public static ui.Modifier I(b0.o_2 modifier, float elevation, D.d_2 shape) { return ui.Modifier.of(modifier); }

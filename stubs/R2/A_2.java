@@ -31,7 +31,7 @@ public final class A_2 {
     }
 
     /** Result's createFailure. */
-    public static Object t(Throwable exception) { return new Q2.i(exception); }
+    public static Object t(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     /** AutoCloseable.closeFinally. */
     public static void q(AutoCloseable closeable, Throwable cause) { kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause); }

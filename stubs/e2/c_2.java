@@ -2,5 +2,5 @@
 package e2;
 
 public final class c_2 {
-    public static final Q2.d_2 f = new Q2.d_2(new ui.lifecycle.ValueSupplier(7));
+    public static final kotlin.Lazy f = kotlin.LazyKt.lazy(new ui.lifecycle.ValueSupplier(7));
 }

@@ -25,8 +25,12 @@ import java.util.List;
 import java.util.TreeSet;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import meditation.ui.ContentLambdas;
 import meditation.ui.SessionListContent;
@@ -214,13 +218,13 @@ public final class a_2 {
             AppViewModelFactory viewModel = (AppViewModelFactory) this.first;
             if (this.index == 0) {
                 if (obj != null) {
-                    p3.y_2.p(androidx.lifecycle.J.g(viewModel), null, new ExportJournalJob(viewModel, (Uri) obj, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.J.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJournalJob(viewModel, (Uri) obj, null));
                 }
             } else {
                 MeditationSession session = (MeditationSession) obj;
                 SaveSessionJob job = new SaveSessionJob(session.startTime, session.duration, session.plannedDuration, viewModel);
-                p3.y_2.p(androidx.lifecycle.J.g(viewModel), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> job.invoke(
-                        (kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch(androidx.lifecycle.J.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> job.invoke((kotlin.coroutines.Continuation) continuation));
             }
             return Unit.INSTANCE;
         }

@@ -36,11 +36,11 @@ class TimerHolder(application: Application) : androidx.lifecycle.O_2() {
     @JvmField
     val p: StateFlow<TimerState> = _timerState
     @JvmField
-    val _timerData = s3.J(stored)
+    val _timerData = MutableStateFlow<Any?>(stored)
     @JvmField
     val r: StateFlow<Any?> = _timerData
     @JvmField
-    val _displayTimerData = s3.J(stored)
+    val _displayTimerData = MutableStateFlow<Any?>(stored)
     @JvmField
     val t: StateFlow<Any?> = _displayTimerData
 

@@ -4,13 +4,15 @@ import androidx.lifecycle.J;
 
 import dev.joetul.tao.data.MeditationSession;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.meditation.AppViewModelFactory;
 import app.meditation.DeleteSessionJob;
 
 import functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class DeleteSessionAction implements Function1 {
         MeditationSession sessionToDelete = (MeditationSession) obj;
         Intrinsics.checkNotNullParameter(sessionToDelete, "sessionToDelete");
         AppViewModelFactory appViewModelFactory = viewModel;
-        CoroutineBuilders.launch(J.g(appViewModelFactory), null, new DeleteSessionJob(appViewModelFactory, sessionToDelete, null), 3);
+        BuildersKt.launch(J.g(appViewModelFactory), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSessionJob(appViewModelFactory, sessionToDelete, null));
         return Unit.INSTANCE;
     }
 }

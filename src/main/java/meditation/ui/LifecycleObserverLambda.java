@@ -32,8 +32,8 @@ public final class LifecycleObserverLambda implements LifecycleEventObserver {
         if (holder._timerState.getValue() == TimerState.IDLE) {
             TimerData stored = new TimerData(holder.sharedPrefs.getInt("timer_hours", 0), holder.sharedPrefs.getInt("timer_minutes", 10),
                     holder.sharedPrefs.getInt("timer_seconds", 0));
-            holder._timerData.j(null, stored);
-            holder._displayTimerData.j(null, stored);
+            holder._timerData.setValue(stored);
+            holder._displayTimerData.setValue(stored);
         }
     }
 }

@@ -4,13 +4,15 @@ import androidx.lifecycle.J;
 
 import dev.joetul.tao.data.MeditationSession;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.meditation.AppViewModelFactory;
 import app.meditation.UpdateSessionNoteJob;
 
 import functions.Function1;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -34,7 +36,7 @@ public final class SaveNoteAction implements Function1 {
         Intrinsics.checkNotNullParameter(note, "note");
         long j = session.id;
         AppViewModelFactory appViewModelFactory = viewModel;
-        CoroutineBuilders.launch(J.g(appViewModelFactory), null, new UpdateSessionNoteJob(appViewModelFactory, j, note, null), 3);
+        BuildersKt.launch(J.g(appViewModelFactory), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSessionNoteJob(appViewModelFactory, j, note, null));
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import R2.A_2;
 
 import androidx.lifecycle.u_2;
 
+import kotlin.Deprecated;
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
@@ -28,9 +30,9 @@ public abstract class LocalLifecycleOwnerHolder {
             Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
                     .getMethod("getLocalLifecycleOwner", (Class<?>[]) null);
             boolean deprecated = false;
-            // A Q2.a_2 annotation on the getter makes it skipped, so found stays null.
+            // A Deprecated annotation on the getter makes it skipped, so found stays null.
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof Q2.a_2) {
+                if (annotation instanceof Deprecated) {
                     deprecated = true;
                     break;
                 }
@@ -46,11 +48,11 @@ public abstract class LocalLifecycleOwnerHolder {
             }
             result = found;
         } catch (Throwable e) {
-            // A caught Throwable becomes A_2.t(e). Below, a Q2.i result is discarded the same way
+            // A caught Throwable becomes A_2.t(e). Below, a failure result is discarded the same way
             // as null.
             result = A_2.t(e);
         }
-        o0_2 owner = (o0_2) (!(result instanceof Q2.i) ? result : null);
+        o0_2 owner = (o0_2) (!(result instanceof Result.Failure) ? result : null);
         if (owner == null) {
             // The fallback's default value throws "CompositionLocal LocalLifecycleOwner not
             // present".

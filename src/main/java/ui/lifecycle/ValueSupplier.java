@@ -6,6 +6,7 @@ import J1.d_2;
 
 import P.x_2;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 
 import e2.c_2;
@@ -70,7 +71,7 @@ public final class ValueSupplier implements e3.a_2 {
                     // Looks up beginTransaction(int, SQLiteTransactionListener, int,
                     // CancellationSignal) on the return type of the method stored in c_2.f. A
                     // missing method, a missing return type or any throw yields null.
-                    Method method = (Method) ((Q2.d_2) c_2.f).getValue();
+                    Method method = (Method) ((Lazy) c_2.f).getValue();
                     if (method == null) {
                         return null;
                     }

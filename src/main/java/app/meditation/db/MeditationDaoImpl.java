@@ -12,9 +12,12 @@ import dev.joetul.tao.MeditationDao;
 import dev.joetul.tao.data.MeditationSession;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Each read returning V1.k_2 passes "meditation_sessions" together with its query. Keep that list
+ * Each read returning a Flow passes "meditation_sessions" together with its query. Keep that list
  * in step with the tables the query reads.
  */
 public final class MeditationDaoImpl implements MeditationDao {
@@ -38,17 +41,17 @@ public final class MeditationDaoImpl implements MeditationDao {
     }
 
     @Override
-    public final V1.k_2 getSessionStats() {
+    public final Flow getSessionStats() {
         return N0.k_2.p(this.database, new String[]{"meditation_sessions"}, new SessionStatsQuery(0));
     }
 
     @Override
-    public final V1.k_2 getAllSessions() {
+    public final Flow getAllSessions() {
         return N0.k_2.p(this.database, new String[]{"meditation_sessions"}, new SessionListQuery(this, 0));
     }
 
     @Override
-    public final V1.k_2 getSessionTotals() {
+    public final Flow getSessionTotals() {
         return N0.k_2.p(this.database, new String[]{"meditation_sessions"}, new SessionStatsQuery(1));
     }
 
@@ -64,7 +67,7 @@ public final class MeditationDaoImpl implements MeditationDao {
         Object obj = A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 2), deleteSessionJob);
         // When the call suspends, the marker is returned as is. Otherwise the worker's result is
         // replaced by Unit.INSTANCE.
-        return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
     }
 
     @Override
@@ -75,7 +78,7 @@ public final class MeditationDaoImpl implements MeditationDao {
     @Override
     public final Object updateSession(MeditationSession meditationSession, kotlin.coroutines.Continuation updateSessionNoteJob) {
         Object obj = A_2.K(this.database, false, true, new SessionWriter(this, meditationSession, 1), updateSessionNoteJob);
-        return obj == V2.a_2.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+        return obj == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? obj : Unit.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,7 @@ import app.meditation.ImportJournalJob;
 import app.meditation.TimerHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import meditation.model.TimerData;
@@ -39,7 +40,9 @@ import dev.joetul.tao.MainActivity;
 
 import java.util.Iterator;
 
-import p3.y_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * $id selects the behaviour. Ids 0–7 have their own cases, and the two-argument constructor
@@ -100,7 +103,7 @@ public final class NavHostLambda implements e3.c_2 {
                 if (uri != null) {
                     ((Context) first).getContentResolver().takePersistableUriPermission(uri, 1);
                     AppViewModelFactory viewModel = (AppViewModelFactory) second;
-                    y_2.p(J.g(viewModel), null, new ImportJournalJob(viewModel, uri, null), 3);
+                    BuildersKt.launch(J.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportJournalJob(viewModel, uri, null));
                 }
                 return unit;
             }
@@ -151,10 +154,10 @@ public final class NavHostLambda implements e3.c_2 {
                 // persisted with apply(), which writes asynchronously, and the state is set to
                 // false last.
                 TimerData timerData = new TimerData(hours = newTimerData.hours, minutes = newTimerData.minutes, seconds = newTimerData.seconds);
-                s3.J timerDataFlow = timerHolder._timerData;
-                timerDataFlow.j(null, timerData);
-                s3.J displayTimerDataFlow = timerHolder._displayTimerData;
-                displayTimerDataFlow.j(null, timerData);
+                MutableStateFlow timerDataFlow = timerHolder._timerData;
+                timerDataFlow.setValue(timerData);
+                MutableStateFlow displayTimerDataFlow = timerHolder._displayTimerData;
+                displayTimerDataFlow.setValue(timerData);
                 SharedPreferences sharedPrefs = timerHolder.sharedPrefs;
                 Intrinsics.checkNotNullExpressionValue(sharedPrefs, "sharedPrefs");
                 SharedPreferences.Editor editor = sharedPrefs.edit();

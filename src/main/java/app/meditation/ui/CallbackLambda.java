@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -123,7 +126,7 @@ public final class CallbackLambda implements e3.c_2 {
                             // one M1.e_2 per bundle, in list order.
                             if (bundle.containsKey(stateKey)) {
                                 ArrayList states = R2.A_2.B("android-support-nav:controller:backStackStates:" + str, bundle);
-                                R2.k_2 backStackDeque = new R2.k_2(states.size());
+                                ArrayDeque backStackDeque = new ArrayDeque(states.size());
                                 Iterator it = states.iterator();
                                 while (it.hasNext()) {
                                     backStackDeque.addLast(new M1.e_2((Bundle) it.next()));
@@ -148,14 +151,14 @@ public final class CallbackLambda implements e3.c_2 {
             case 5:
                 // A self-reference prints as a placeholder, so that toString does not recurse into
                 // itself.
-                if (obj == ((R2.a_2) this.$onMinutesSelected)) {
+                if (obj == ((AbstractCollection) this.$onMinutesSelected)) {
                     obj = "(this Collection)";
                 }
                 return String.valueOf(obj);
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                R2.f_2 mapSelf = (R2.f_2) this.$onMinutesSelected;
+                AbstractMap mapSelf = (AbstractMap) this.$onMinutesSelected;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Maps get the same guard on either side of key=value.

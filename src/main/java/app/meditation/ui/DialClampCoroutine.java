@@ -7,15 +7,20 @@ import P.e0_2;
 import dial.TimerDialKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
-public final class DialClampCoroutine extends W2.i implements e3.e_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class DialClampCoroutine extends SuspendLambda implements e3.e_2 {
     public final e3.c_2 $onMinutesChange;
     public final e0_2 $minutes$delegate;
     public final S0_2 $totalMinutesState;
     public final d0_2 $sweep;
     public final d0_2 $sweepTarget$delegate;
 
-    public DialClampCoroutine(e3.c_2 onMinutesChange, S0_2 totalMinutesState, d0_2 sweep, e0_2 minutes, d0_2 sweepTarget, U2.c_2 continuation) {
+    public DialClampCoroutine(e3.c_2 onMinutesChange, S0_2 totalMinutesState, d0_2 sweep, e0_2 minutes, d0_2 sweepTarget, Continuation continuation) {
         super(2, continuation);
         this.$onMinutesChange = onMinutesChange;
         this.$totalMinutesState = totalMinutesState;
@@ -25,25 +30,25 @@ public final class DialClampCoroutine extends W2.i implements e3.e_2 {
     }
 
     @Override
-    public final U2.c_2 d(U2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DialClampCoroutine(this.$onMinutesChange, this.$totalMinutesState, this.$sweep, this.$minutes$delegate, this.$sweepTarget$delegate, continuation);
     }
 
     @Override
     public final Object j(Object scopeArg, Object continuationArg) {
-        p3.x_2 scope = (p3.x_2) scopeArg;
-        DialClampCoroutine dialClampCoroutine = (DialClampCoroutine) d((U2.c_2) continuationArg, scope);
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        DialClampCoroutine dialClampCoroutine = (DialClampCoroutine) create(scope, (Continuation) continuationArg);
         Unit unitValue = Unit.INSTANCE;
-        dialClampCoroutine.l(unitValue);
+        dialClampCoroutine.invokeSuspend(unitValue);
         return unitValue;
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         R2.A_2.T(result);
         // The clamped value is reported first, even when no snap follows, so onMinutesChange only
         // ever receives values in 0..599.
-        this.$onMinutesChange.k(new Integer(k3.e_2.m(((Number) this.$totalMinutesState.getValue()).intValue(), 0, 599)));
+        this.$onMinutesChange.k(new Integer(RangesKt.coerceIn(((Number) this.$totalMinutesState.getValue()).intValue(), 0, 599)));
         // Keep the dial within its lower and upper bounds
         if (((Number) this.$totalMinutesState.getValue()).intValue() <= 0 && this.$sweep.g() < 0.0f) {
             this.$sweep.h(0.0f);

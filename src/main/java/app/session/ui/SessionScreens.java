@@ -98,6 +98,8 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
 
 import n0.e_2;
@@ -623,7 +625,7 @@ public abstract class SessionScreens {
                 // picker is seeded from this value.
                 Long initialMillis = ((LocalDateTime) dateTime.getValue()).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 float datePickerElevation = c1_2.a;
-                k3.d_2 yearRange = n0_2.b;
+                IntRange yearRange = n0_2.b;
                 m0 displayMode = n0_2.d;
                 Locale locale = T1_2.i(composer);
                 Object[] inputs = new Object[0];
@@ -714,8 +716,8 @@ public abstract class SessionScreens {
      */
     public static final long coerceRangeToLength(long range, int length) {
         int unusedConstant = H0.I_2.c;
-        int coercedStart = k3.e_2.m((int) (range >> 32), 0, length);
-        int coercedEnd = k3.e_2.m((int) (range & 4294967295L), 0, length);
+        int coercedStart = RangesKt.coerceIn((int) (range >> 32), 0, length);
+        int coercedEnd = RangesKt.coerceIn((int) (range & 4294967295L), 0, length);
         return (coercedStart == ((int) (range >> 32)) && coercedEnd == ((int) (range & 4294967295L))) ? range : packTextRange(coercedStart, coercedEnd);
     }
 
@@ -841,7 +843,7 @@ public abstract class SessionScreens {
      */
     public static B1.w_2 findEmojiFontProvider(Context context) {
         PackageManager packageManager = context.getPackageManager();
-        k3.e_2.j(packageManager, "Package manager required to locate emoji font provider");
+        Intrinsics.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
         ProviderInfo providerInfo = null;
         while (true) {
