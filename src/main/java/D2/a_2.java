@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.meditation.AppViewModelFactory;
 import app.meditation.ExportJournalJob;
 import app.meditation.SaveSessionJob;
+import app.meditation.db.NavHostLambda;
+import app.meditation.ui.ActionLambda;
 import app.meditation.ui.IconButtons;
 import app.session.ui.SessionScreens;
 
@@ -117,7 +119,7 @@ public final class a_2 {
         boolean importChanged = composer.h(context) | composer.h(viewModel);
         Object onImported = A.u_2.f(composer, false, -1352689297);
         if (importChanged || onImported == P.k_2.a) {
-            onImported = new H2.b_2(2, context, viewModel);
+            onImported = new NavHostLambda(2, context, viewModel);
             composer.Z(onImported);
         }
         composer.p(false);
@@ -158,7 +160,7 @@ public final class a_2 {
         if ((Boolean) showAddDialog.getValue()) {
             Object dismiss = composer.G();
             if (dismiss == P.k_2.a) {
-                dismiss = new L2.a_2(showAddDialog, 11);
+                dismiss = new ActionLambda(showAddDialog, 11);
                 composer.Z(dismiss);
             }
             boolean addChanged = composer.h(viewModel);
@@ -292,7 +294,7 @@ public final class a_2 {
                 composer.Q(-1223079533);
                 Object open = composer.G();
                 if (open == P.k_2.a) {
-                    open = new L2.a_2((a0_2) this.first, 17);
+                    open = new ActionLambda((a0_2) this.first, 17);
                     composer.Z(open);
                 }
                 composer.p(false);

@@ -2,6 +2,7 @@ package L2;
 
 import P.a0_2;
 
+import app.meditation.ui.ActionLambda;
 import app.meditation.ui.ScreenContent;
 import app.session.ui.SessionScreens;
 
@@ -48,7 +49,7 @@ public final class i implements e3.f_2 {
         composer.Q(-1873356458);
         Object remembered = composer.G();
         if (remembered == P.k_2.a) {
-            remembered = new a_2(this.showDeleteDialog, 16);
+            remembered = new ActionLambda(this.showDeleteDialog, 16);
             composer.Z(remembered);
         }
         e3.a_2 onDelete = (e3.a_2) remembered;

@@ -3,6 +3,7 @@ package L2;
 import P.a0_2;
 import P.e0_2;
 
+import app.meditation.ui.ActionLambda;
 import app.session.ui.SessionScreens;
 
 import java.time.LocalDateTime;
@@ -60,7 +61,7 @@ public final class j_2 implements e3.e_2 {
         composer.Q(key);
         Object remembered = composer.G();
         if (remembered == P.k_2.a) {
-            remembered = new a_2(showPicker, openIndex);
+            remembered = new ActionLambda(showPicker, openIndex);
             composer.Z(remembered);
         }
         e3.a_2 onClick = (e3.a_2) remembered;

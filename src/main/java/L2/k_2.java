@@ -2,6 +2,8 @@ package L2;
 
 import P.a0_2;
 
+import app.meditation.ui.ActionLambda;
+
 import kotlin.Unit;
 
 /**
@@ -27,7 +29,7 @@ public final class k_2 implements e3.e_2 {
         composer.Q(this.index == 0 ? -1206839010 : 1460213935);
         Object remembered = composer.G();
         if (remembered == P.k_2.a) {
-            remembered = new a_2(this.state, this.index == 0 ? 1 : 12);
+            remembered = new ActionLambda(this.state, this.index == 0 ? 1 : 12);
             composer.Z(remembered);
         }
         e3.a_2 onClick = (e3.a_2) remembered;

@@ -3,7 +3,9 @@ package M2;
 import P.a0_2;
 
 import app.meditation.TimerHolder;
+import app.meditation.db.NavHostLambda;
 import app.meditation.ui.ActionLambda2;
+import app.meditation.ui.ActionLambda;
 import app.session.ui.SessionScreens;
 
 import kotlin.Unit;
@@ -95,14 +97,14 @@ public final class o_2 implements e3.f_2 {
             composer.Q(-2104405905);
             Object dismiss = composer.G();
             if (dismiss == P.k_2.a) {
-                dismiss = new L2.a_2(this.showDurationDialog, 11);
+                dismiss = new ActionLambda(this.showDurationDialog, 11);
                 composer.Z(dismiss);
             }
             e3.a_2 onDismiss = (e3.a_2) dismiss;
             boolean confirmChanged = composer.h(this.viewModel);
             Object confirm = composer.G();
             if (confirmChanged || confirm == P.k_2.a) {
-                confirm = new H2.b_2(5, this.viewModel, this.showDurationDialog);
+                confirm = new NavHostLambda(5, this.viewModel, this.showDurationDialog);
                 composer.Z(confirm);
             }
             e3.c_2 onConfirm = (e3.c_2) confirm;
@@ -115,7 +117,7 @@ public final class o_2 implements e3.f_2 {
             composer.Q(-2104377336);
             Object dismiss = composer.G();
             if (dismiss == P.k_2.a) {
-                dismiss = new L2.a_2(this.showStopDialog, 12);
+                dismiss = new ActionLambda(this.showStopDialog, 12);
                 composer.Z(dismiss);
             }
             e3.a_2 onDismiss = (e3.a_2) dismiss;
@@ -140,7 +142,7 @@ public final class o_2 implements e3.f_2 {
         boolean changed = composer.h(this.viewModel);
         Object remembered = composer.G();
         if (changed || remembered == P.k_2.a) {
-            remembered = kind == 3 ? new L2.a_2(this.showStopDialog, 17) : new Control(this.viewModel, kind);
+            remembered = kind == 3 ? new ActionLambda(this.showStopDialog, 17) : new Control(this.viewModel, kind);
             composer.Z(remembered);
         }
         e3.a_2 onClick = (e3.a_2) remembered;

@@ -2,7 +2,7 @@ package app.meditation.db;
 
 import G.v_2;
 
-import L2.r_2;
+import app.meditation.ui.CallbackLambda;
 
 import M.T_2;
 import M.V_2;
@@ -64,7 +64,7 @@ public final class AppContent implements e3.e_2 {
                     Context context = (Context) composer.k(localContext);
                     Object[] inputs = Arrays.copyOf(navigators, 0);
                     p_2 save = new p_2(0);
-                    r_2 restore = new r_2(4, context);
+                    CallbackLambda restore = new CallbackLambda(4, context);
                     v_2 autoSaver = Y.m_2.a;
                     v_2 saver = new v_2(17, save, restore);
                     boolean contextChanged = composer.h(context);

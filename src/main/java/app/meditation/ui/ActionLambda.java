@@ -19,13 +19,12 @@ import meditation.theme.ThemeMode;
 import meditation.theme.ThemeState;
 
 /**
- * Click actions merged into one class. The two-argument constructor takes one state and an index
- * (L2.a_2 is that form): 18 flips the flag; 10 and 13 to 17 raise it (the edit dialog, the
- * duration, date and time pickers, the delete confirmation, the add-session dialog or the stop
- * confirmation); any other index lowers it. The four-argument constructor takes three captured
- * values and an index: 0 applies the picked time, 1 the picked date, 2 saves the note, 3 drops
- * the edited note, 4 deletes the session (each then closes its dialog), 5 picks a theme and 6
- * plays a sound's preview.
+ * Click actions merged into one class. The two-argument constructor takes one state and an index:
+ * 18 flips the flag; 10 and 13 to 17 raise it (the edit dialog, the duration, date and time
+ * pickers, the delete confirmation, the add-session dialog or the stop confirmation); any other
+ * index lowers it. The four-argument constructor takes three captured values and an index: 0
+ * applies the picked time, 1 the picked date, 2 saves the note, 3 drops the edited note, 4 deletes
+ * the session (each then closes its dialog), 5 picks a theme and 6 plays a sound's preview.
  */
 public class ActionLambda implements functions.Function0 {
     public final boolean single;

@@ -34,7 +34,7 @@ public final class CardContentLambda implements e3.f_2 {
         composer.Q(-1316452203);
         Object cancel = composer.G();
         if (cancel == P.k_2.a) {
-            cancel = new L2.a_2(this.showTimePicker, 2);
+            cancel = new ActionLambda(this.showTimePicker, 2);
             composer.Z(cancel);
         }
         e3.a_2 onCancel = (e3.a_2) cancel;

@@ -24,7 +24,6 @@ import L2.A_2;
 import L2.D_2;
 import L2.g_2;
 import L2.h_2;
-import L2.w_2;
 
 import M.B_2;
 import M.H_2;
@@ -68,6 +67,11 @@ import android.widget.EditText;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
+
+import app.meditation.db.NavHostLambda;
+import app.meditation.ui.ActionLambda;
+import app.meditation.ui.ContentLambda;
+import app.meditation.ui.SessionActions;
 
 import dev.joetul.tao.data.MeditationSession;
 
@@ -364,13 +368,13 @@ public abstract class SessionScreens {
             // The lifecycle effect is rebuilt when either the view model or the lifecycle owner
             // changes identity.
             if (ownerChanged || effect == emptyMarker) {
-                effect = new H2.b_2(4, lifecycleOwner, viewModel);
+                effect = new NavHostLambda(4, lifecycleOwner, viewModel);
                 composer.Z(effect);
             }
             e3.c_2 effectBlock = (e3.c_2) effect;
             composer.p(false);
             P.d_2.c(lifecycleOwner, effectBlock, composer);
-            a2_2.a(null, X.f_2.b(1263861142, new L2.f_2(context, onNavigateToJournal, onNavigateToSettings, 6), composer), null, null, null, 0, 0L, 0L, null, X.f_2.b(-1967993951, new M2.o_2(viewModel, pState, mState, rState, tState, visibleState, otherVisibleState), composer), composer, 805306416);
+            a2_2.a(null, X.f_2.b(1263861142, new ContentLambda(context, onNavigateToJournal, onNavigateToSettings, 6), composer), null, null, null, 0, 0L, 0L, null, X.f_2.b(-1967993951, new M2.o_2(viewModel, pState, mState, rState, tState, visibleState, otherVisibleState), composer), composer, 805306416);
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
@@ -458,7 +462,7 @@ public abstract class SessionScreens {
             composer.Q(-1166318290);
             Object clickHandler = composer.G();
             if (clickHandler == emptyMarker) {
-                clickHandler = new L2.a_2(showEditDialog, 10);
+                clickHandler = new ActionLambda(showEditDialog, 10);
                 composer.Z(clickHandler);
             }
             e3.a_2 onCardClick = (e3.a_2) clickHandler;
@@ -478,30 +482,30 @@ public abstract class SessionScreens {
                 composer.Q(-1166222673);
                 Object dismissHandler = composer.G();
                 if (dismissHandler == emptyMarker) {
-                    dismissHandler = new L2.a_2(showEditDialog, 11);
+                    dismissHandler = new ActionLambda(showEditDialog, 11);
                     composer.Z(dismissHandler);
                 }
                 e3.a_2 onDismissEdit = (e3.a_2) dismissHandler;
                 composer.p(false);
-                T1_2.a(onDismissEdit, X.f_2.b(-15311208, new L2.f_2((Object) onNoteUpdate, (Object) noteText, (Object) showEditDialog, 2), composer), null, X.f_2.b(370551194, new L2.f_2((Object) session, (Object) noteText, (Object) showEditDialog, 3), composer), D_2.e, X.f_2.b(949344797, new L2.f_2(session, dateTimeFormatter, noteText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                T1_2.a(onDismissEdit, X.f_2.b(-15311208, new ContentLambda((Object) onNoteUpdate, (Object) noteText, (Object) showEditDialog, 2), composer), null, X.f_2.b(370551194, new ContentLambda((Object) session, (Object) noteText, (Object) showEditDialog, 3), composer), D_2.e, X.f_2.b(949344797, new ContentLambda(session, dateTimeFormatter, noteText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             if ((Boolean) showDeleteDialog.getValue()) {
                 composer.Q(-1166169039);
                 Object dismissHandler = composer.G();
                 if (dismissHandler == emptyMarker) {
-                    dismissHandler = new L2.a_2(showDeleteDialog, 12);
+                    dismissHandler = new ActionLambda(showDeleteDialog, 12);
                     composer.Z(dismissHandler);
                 }
                 e3.a_2 onDismissDelete = (e3.a_2) dismissHandler;
                 composer.p(false);
-                T1_2.a(onDismissDelete, X.f_2.b(1979688897, new L2.f_2(onDeleteSession, session, showDeleteDialog, 5), composer), null, X.f_2.b(-868697533, new L2.k_2(showDeleteDialog, 1), composer), D_2.i, D_2.j, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                T1_2.a(onDismissDelete, X.f_2.b(1979688897, new ContentLambda(onDeleteSession, session, showDeleteDialog, 5), composer), null, X.f_2.b(-868697533, new L2.k_2(showDeleteDialog, 1), composer), D_2.i, D_2.j, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         }
         b0.l_2 finalModifier = modifier;
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new w_2(session, onNoteUpdate, onDeleteSession, finalModifier, changed);
+            scope.d = new SessionActions(session, onNoteUpdate, onDeleteSession, finalModifier, changed);
         }
     }
 
@@ -605,13 +609,13 @@ public abstract class SessionScreens {
                 composer.Q(-1550763633);
                 Object dismissHandler = composer.G();
                 if (dismissHandler == emptyMarker) {
-                    dismissHandler = new L2.a_2(showDurationPicker, 0);
+                    dismissHandler = new ActionLambda(showDurationPicker, 0);
                     composer.Z(dismissHandler);
                 }
                 e3.a_2 onDismissDuration = (e3.a_2) dismissHandler;
                 Object confirmHandler = A.u_2.f(composer, false, -1550761451);
                 if (confirmHandler == emptyMarker) {
-                    confirmHandler = new H2.b_2(1, duration, showDurationPicker);
+                    confirmHandler = new NavHostLambda(1, duration, showDurationPicker);
                     composer.Z(confirmHandler);
                 }
                 e3.c_2 onConfirmDuration = (e3.c_2) confirmHandler;
@@ -644,12 +648,12 @@ public abstract class SessionScreens {
                 composer.Q(-1550736917);
                 Object dismissHandler = composer.G();
                 if (dismissHandler == emptyMarker) {
-                    dismissHandler = new L2.a_2(showDatePicker, 1);
+                    dismissHandler = new ActionLambda(showDatePicker, 1);
                     composer.Z(dismissHandler);
                 }
                 e3.a_2 onDismissDate = (e3.a_2) dismissHandler;
                 composer.p(false);
-                q0_2.a(onDismissDate, X.f_2.b(-526744191, new L2.f_2((Object) datePickerState, (Object) dateTime, (Object) showDatePicker, 1), composer), null, X.f_2.b(-1934470141, new L2.k_2(showDatePicker, 0), composer), null, 0.0f, null, null, X.f_2.b(1012206552, new L2.l_2(0, datePickerState), composer), composer, 100666422);
+                q0_2.a(onDismissDate, X.f_2.b(-526744191, new ContentLambda((Object) datePickerState, (Object) dateTime, (Object) showDatePicker, 1), composer), null, X.f_2.b(-1934470141, new L2.k_2(showDatePicker, 0), composer), null, 0.0f, null, null, X.f_2.b(1012206552, new L2.l_2(0, datePickerState), composer), composer, 100666422);
             }
             composer.p(false);
             if ((Boolean) showTimePicker.getValue()) {
@@ -675,12 +679,12 @@ public abstract class SessionScreens {
                 composer.Q(-1550691061);
                 Object dismissHandler = composer.G();
                 if (dismissHandler == emptyMarker) {
-                    dismissHandler = new L2.a_2(showTimePicker, 2);
+                    dismissHandler = new ActionLambda(showTimePicker, 2);
                     composer.Z(dismissHandler);
                 }
                 e3.a_2 onDismissTime = (e3.a_2) dismissHandler;
                 composer.p(false);
-                N0.k_2.b(onDismissTime, null, X.f_2.b(2054265031, new L2.f_2(timePickerState, showTimePicker, dateTime, 0), composer), composer, 390, 2);
+                N0.k_2.b(onDismissTime, null, X.f_2.b(2054265031, new ContentLambda(timePickerState, showTimePicker, dateTime, 0), composer), composer, 390, 2);
             }
         }
         P.q0_2 scope = composer.r();
