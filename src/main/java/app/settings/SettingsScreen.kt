@@ -84,7 +84,7 @@ fun SettingsScreen(onNavigateBack: e3.a_2) {
     val composer = P.o_2.of(currentComposer)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     // The activity's view model (its store, the default key), the one AppContent reads.
-    val viewModel = h3.a_2.T(MeditationViewModel::class, context as V_2, null, J1.a_2.b, composer) as MeditationViewModel
+    val viewModel = SettingsScreens.viewModel(MeditationViewModel::class, context as V_2, null, J1.a_2.b, composer) as MeditationViewModel
     val preferences = viewModel.settings.prefs
     val themeState = remember(context) { ThemeState.get(context) }
     val themeMode = themeState.themeMode

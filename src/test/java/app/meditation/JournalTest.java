@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import app.session.ui.JournalScreens;
+
 import dev.joetul.tao.MeditationDao;
 import dev.joetul.tao.data.MeditationDatabase;
 import dev.joetul.tao.data.MeditationSession;
@@ -90,7 +92,7 @@ public class JournalTest {
         for (int i = 0; i < cases.length; i += 2) {
             List<MeditationSession> sessions = new ArrayList<>();
             for (int ago : cases[i]) sessions.add(new MeditationSession(0, day.minusDays(ago).atTime(23, 59), 60, 60, ""));
-            stats.TextRange streaks = D2.a_2.streaks(sessions, day);
+            stats.TextRange streaks = JournalScreens.streaks(sessions, day);
             assertEquals("case " + i / 2, List.of(cases[i + 1][0], cases[i + 1][1]), List.of(streaks.start, streaks.end));
         }
     }

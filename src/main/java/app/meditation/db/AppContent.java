@@ -10,7 +10,6 @@ import M.j2_2;
 
 import M1.z_2;
 
-import M2.u_2;
 
 import N1.p_2;
 
@@ -73,7 +72,7 @@ public final class AppContent implements e3.e_2 {
                     // The factory is rebuilt only when the context changed or the slot is still
                     // empty. Otherwise the cached instance is reused across recompositions.
                     if (contextChanged || factory == empty) {
-                        factory = new u_2(context, 1);
+                        factory = new NavControllerFactory(context);
                         composer.Z(factory);
                     }
                     // Saveable navigation controller, recreated when the context changes.

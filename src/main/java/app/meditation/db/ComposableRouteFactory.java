@@ -4,6 +4,9 @@ import M1.u_2;
 
 import P.o_2;
 
+import app.session.ui.JournalScreens;
+import app.settings.SettingsScreens;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,7 +46,7 @@ public final class ComposableRouteFactory implements e3.g_2 {
                 }
                 e3.a_2 navigateBack = (e3.a_2) remembered;
                 composer.p(false);
-                h3.a_2.d(navigateBack, composer, 0);
+                SettingsScreens.SettingsScreen(navigateBack, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -64,7 +67,7 @@ public final class ComposableRouteFactory implements e3.g_2 {
                 }
                 e3.a_2 navigateBack2 = (e3.a_2) remembered2;
                 composer3.p(false);
-                D2.a_2.c(navigateBack2, null, composer3, 0);
+                JournalScreens.JournalScreen(navigateBack2, null, composer3, 0);
                 return Unit.INSTANCE;
             }
         }

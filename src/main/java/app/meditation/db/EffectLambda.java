@@ -1,7 +1,5 @@
 package app.meditation.db;
 
-import A.d0_2;
-import A.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,17 +52,17 @@ public final class EffectLambda implements e3.c_2 {
                 } else {
                     mainActivity.getWindow().clearFlags(128);
                 }
-                return new y_2(4, mainActivity);
+                return new EffectCleanup(4, mainActivity);
             }
             case 1: {
                 G_2 scope = (G_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
-                // The observer is added to lifecycleOwner.e(), and the returned d0_2 carries the
+                // The observer is added to lifecycleOwner.e(), and the returned LifecycleObserverRemoval carries the
                 // same owner and observer.
                 StateObserverLambda observer = new StateObserverLambda(0, (O2.a_2) this.second, (a0_2) this.third);
                 u_2 lifecycleOwner = (u_2) this.first;
                 lifecycleOwner.e().a(observer);
-                return new d0_2(3, lifecycleOwner, observer);
+                return new LifecycleObserverRemoval(3, lifecycleOwner, observer);
             }
             default: {
                 G_2 scope = (G_2) obj;

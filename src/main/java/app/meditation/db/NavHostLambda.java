@@ -1,6 +1,5 @@
 package app.meditation.db;
 
-import A.d0_2;
 
 import M.m1;
 
@@ -20,6 +19,8 @@ import P.e0_2;
 import app.meditation.AppViewModelFactory;
 import app.meditation.ImportJournalJob;
 import app.meditation.TimerHolder;
+import app.session.ui.JournalScreens;
+import app.settings.SettingsScreens;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -118,7 +119,7 @@ public final class NavHostLambda implements e3.c_2 {
                 p_2 destination = (p_2) first;
                 if (destination instanceof r_2) {
                     int destinationConstant = p_2.h;
-                    Iterator iterator = h3.a_2.B(destination).iterator();
+                    Iterator iterator = SettingsScreens.hierarchy(destination).iterator();
                     u_2 navController = (u_2) second;
                     // Leave the options untouched when the destination's hierarchy contains the current parent.
                     while (iterator.hasNext()) {
@@ -131,7 +132,7 @@ public final class NavHostLambda implements e3.c_2 {
                     int graphConstant = r_2.j;
                     // c and d are set only for r_2 destinations whose hierarchy does not contain
                     // the current entry's parent.
-                    optionsBuilder.c = D2.a_2.x(navController.b.g()).e.a;
+                    optionsBuilder.c = JournalScreens.findStartDestination(navController.b.g()).e.a;
                     optionsBuilder.d = true;
                 }
                 return unit;
@@ -141,7 +142,7 @@ public final class NavHostLambda implements e3.c_2 {
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(0, (TimerHolder) second);
                 androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) first;
                 lifecycleOwner.e().a(observer);
-                return new d0_2(2, lifecycleOwner, observer);
+                return new LifecycleObserverRemoval(2, lifecycleOwner, observer);
             }
             case 5: {
                 TimerData newTimerData = (TimerData) obj;
@@ -177,11 +178,11 @@ public final class NavHostLambda implements e3.c_2 {
                 if (dispatcher != null) {
                     dispatcher.b(callback);
                 }
-                return new A.y_2(6, callback);
+                return new EffectCleanup(6, callback);
             }
             case 7: {
                 G_2 scope = (G_2) obj;
-                return new d0_2(5, (S0_2) first, (N1.i) second);
+                return new LifecycleObserverRemoval(5, (S0_2) first, (N1.i) second);
             }
             default: {
                 G_2 scope = (G_2) obj;

@@ -3,6 +3,7 @@ package app.meditation.ui;
 import M.q2_2;
 import M.r1_2;
 import app.session.ui.SessionScreens;
+import app.settings.SettingsScreens;
 
 import kotlin.Unit;
 
@@ -78,7 +79,7 @@ public final class ActionButtons implements e3.f_2 {
                     composer.L();
                 } else {
                     // Icon, spacer and label of the outlined button.
-                    r1_2.a(h3.a_2.F(), SessionScreens.stringResource(2131755075, composer), null, 0L, composer, 0, 12);
+                    r1_2.a(SettingsScreens.getTimerIcon(), SessionScreens.stringResource(2131755075, composer), null, 0L, composer, 0, 12);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                     q2_2.b(SessionScreens.stringResource(2131755075, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
@@ -94,7 +95,7 @@ public final class ActionButtons implements e3.f_2 {
                     // This uses the same icon, spacer and label order as index 3. One resource
                     // string serves as both the icon description and the label text, so changing
                     // it changes both.
-                    r1_2.a(h3.a_2.x(), SessionScreens.stringResource(2131755074, composer), null, 0L, composer, 0, 12);
+                    r1_2.a(SettingsScreens.getDateRangeIcon(), SessionScreens.stringResource(2131755074, composer), null, 0L, composer, 0, 12);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                     q2_2.b(SessionScreens.stringResource(2131755074, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
@@ -108,7 +109,7 @@ public final class ActionButtons implements e3.f_2 {
                     composer.L();
                 } else {
                     // Only the icon source differs from index 4: it is taken from SessionScreens
-                    // rather than h3.a_2. The 8 spacer and the shared description and label string
+                    // rather than SettingsScreens. The 8 spacer and the shared description and label string
                     // stay the same.
                     r1_2.a(SessionScreens.getAccessTimeIcon(), SessionScreens.stringResource(2131755076, composer), null, 0L, composer, 0, 12);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 
+import app.meditation.db.EffectCleanup;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -71,7 +73,7 @@ public final class CallbackLambda implements e3.c_2 {
                 Intrinsics.checkNotNullParameter((P.G_2) obj, "$this$DisposableEffect");
                 // The returned object is what DisposableEffect holds for disposal tied to this
                 // player.
-                return new A.y_2(5, (MediaPlayer) this.$onMinutesSelected);
+                return new EffectCleanup(5, (MediaPlayer) this.$onMinutesSelected);
             case 4:
                 // Restores the navigation controller state from the saved bundle
                 Bundle bundle = (Bundle) obj;

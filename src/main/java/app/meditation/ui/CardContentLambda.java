@@ -4,6 +4,9 @@ import P.a0_2;
 
 import M.U2_2;
 
+import app.session.ui.AddSessionLabels;
+import app.session.ui.JournalScreens;
+
 import kotlin.Unit;
 
 /**
@@ -30,7 +33,7 @@ public final class CardContentLambda implements e3.f_2 {
             return Unit.INSTANCE;
         }
         material.Pickers.TimePicker(this.pickerState, null, composer);
-        D2.a_2.startNode(composer, x.N_2.a(x.k_2.a, b0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f));
+        JournalScreens.startNode(composer, x.N_2.a(x.k_2.a, b0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0f));
         composer.Q(-1316452203);
         Object cancel = composer.G();
         if (cancel == P.k_2.a) {
@@ -39,7 +42,7 @@ public final class CardContentLambda implements e3.f_2 {
         }
         e3.a_2 onCancel = (e3.a_2) cancel;
         composer.p(false);
-        M.T1_2.g(onCancel, null, false, null, null, null, L2.A_2.i, composer, 805306368, 510);
+        M.T1_2.g(onCancel, null, false, null, null, null, AddSessionLabels.timePickerCancelLabel, composer, 805306368, 510);
         composer.Q(-1316446131);
         boolean changed = composer.f(this.pickerState);
         Object confirm = composer.G();
@@ -49,7 +52,7 @@ public final class CardContentLambda implements e3.f_2 {
         }
         e3.a_2 onConfirm = (e3.a_2) confirm;
         composer.p(false);
-        M.T1_2.g(onConfirm, null, false, null, null, null, L2.A_2.j, composer, 805306368, 510);
+        M.T1_2.g(onConfirm, null, false, null, null, null, AddSessionLabels.timePickerOkLabel, composer, 805306368, 510);
         composer.p(true);
         return Unit.INSTANCE;
     }

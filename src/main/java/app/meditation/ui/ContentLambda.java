@@ -19,6 +19,9 @@ import P.l0_2;
 
 import android.content.Context;
 
+import app.session.ui.JournalScreens;
+import app.session.ui.SessionNoteCardLabels;
+
 import dev.joetul.tao.data.MeditationSession;
 
 import java.time.format.DateTimeFormatter;
@@ -159,7 +162,7 @@ public final class ContentLambda implements e3.e_2 {
                         }
                         e3.a_2 onClick = (e3.a_2) remembered;
                         composer.p(false);
-                        T1_2.b(onClick, null, false, null, null, null, null, null, ScreenLambdas.buttonLabel, composer, 805306368, 510);
+                        T1_2.b(onClick, null, false, null, null, null, null, null, SessionNoteCardLabels.saveLabel, composer, 805306368, 510);
                     } else {
                         ((P.o_2) composerObject).L();
                     }
@@ -183,7 +186,7 @@ public final class ContentLambda implements e3.e_2 {
                         }
                         e3.a_2 onClick = (e3.a_2) remembered;
                         composer.p(false);
-                        T1_2.g(onClick, null, false, null, null, null, ScreenLambdas.textButtonLabel, composer, 805306368, 510);
+                        T1_2.g(onClick, null, false, null, null, null, SessionNoteCardLabels.editCancelLabel, composer, 805306368, 510);
                     } else {
                         ((P.o_2) composerObject).L();
                     }
@@ -235,7 +238,7 @@ public final class ContentLambda implements e3.e_2 {
                         composer.p(false);
                         K1_2.b(value, onValueChange,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion,
-                                1.0F), 150), false, null, ScreenLambdas.textFieldLabel, null, null, null, 0, 0, null, null, composer, 1573296);
+                                1.0F), 150), false, null, SessionNoteCardLabels.noteLabel, null, null, null, 0, 0, null, null, composer, 1573296);
                         composer.p(true);
                     } else {
                         ((P.o_2) composerObject).L();
@@ -264,7 +267,7 @@ public final class ContentLambda implements e3.e_2 {
                         e3.a_2 onClick = (e3.a_2) remembered;
                         composer.p(false);
                         x.J buttonDefaults = M.x_2.a;
-                        T1_2.b(onClick, null, false, null, M.x_2.a(((T_2) composer.k(V_2.a)).w, composer), null, null, null, ScreenLambdas.deleteButtonLabel, composer,
+                        T1_2.b(onClick, null, false, null, M.x_2.a(((T_2) composer.k(V_2.a)).w, composer), null, null, null, SessionNoteCardLabels.deleteLabel, composer,
                                 805306368, 494);
                     } else {
                         ((P.o_2) composerObject).L();
@@ -377,7 +380,7 @@ public final class ContentLambda implements e3.e_2 {
                             // Compared by reference with ==, so only the entry identical to the
                             // h0_2 value gets the check icon, and at most one row shows it.
                             if ((ThemeMode) ((h0_2) s).getValue() == theme) {
-                                r1_2.a(D2.a_2.y(), a.a_2.H(2131755079, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
+                                r1_2.a(JournalScreens.getCheckIcon(), a.a_2.H(2131755079, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
                             }
                             // Closes the Q(2145113050) group, then the row node opened by T()
                             // above.

@@ -8,9 +8,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.R
+import app.settings.SettingsScreens
 
 /**
- * The duration dialog (h3.a_2.a): the dial (ScreenContent 0) over the minutes picked so far;
+ * The duration dialog (SettingsScreens.DurationDialog): the dial (ScreenContent 0) over the minutes picked so far;
  * confirming hands them on as TimerData (ActionLambda2 0), at least one minute.
  */
 @Suppress("UNCHECKED_CAST")

@@ -7,7 +7,9 @@ import M.Z2_2;
 import M.q2_2;
 import M.r1_2;
 import P.m0;
+import app.session.ui.JournalScreens;
 import app.session.ui.SessionScreens;
+import app.settings.SettingsScreens;
 import i0.M_2;
 
 import kotlin.Unit;
@@ -71,7 +73,7 @@ public final class IconButtons implements e3.e_2 {
                     composer.L();
                 } else {
                     // Builds the Filled.Download icon once and caches it.
-                    n0.e_2 imageVector = D2.a_2.f;
+                    n0.e_2 imageVector = JournalScreens.downloadIcon;
                     // The field is null only before the first build. Once it is set, later draws
                     // reuse the stored vector and skip the path building below.
                     if (imageVector == null) {
@@ -98,7 +100,7 @@ public final class IconButtons implements e3.e_2 {
                         path.b();
                         n0.d_2.a(imageVectorBuilder, path.d, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        D2.a_2.f = imageVector;
+                        JournalScreens.downloadIcon = imageVector;
                     }
                     r1_2.a(imageVector, SessionScreens.stringResource(2131755070, composer), null, 0L, composer, 0, 12);
                 }
@@ -110,9 +112,9 @@ public final class IconButtons implements e3.e_2 {
                     composer.L();
                 } else {
                     // Builds the Filled.Upload icon once and caches it.
-                    n0.e_2 imageVector = D2.a_2.h;
+                    n0.e_2 imageVector = JournalScreens.uploadIcon;
                     // This uses the same lazy pattern as the download icon, with its own cache
-                    // field D2.a_2.h.
+                    // field JournalScreens.uploadIcon.
                     if (imageVector == null) {
                         n0.d_2 imageVectorBuilder = new n0.d_2("Filled.Upload", false);
                         int fillType = n0.y_2.a;
@@ -135,7 +137,7 @@ public final class IconButtons implements e3.e_2 {
                         path.b();
                         n0.d_2.a(imageVectorBuilder, path.d, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        D2.a_2.h = imageVector;
+                        JournalScreens.uploadIcon = imageVector;
                     }
                     r1_2.a(imageVector, SessionScreens.stringResource(2131755071, composer), null, 0L, composer, 0, 12);
                 }
@@ -169,8 +171,8 @@ public final class IconButtons implements e3.e_2 {
                     composer.L();
                 } else {
                     // Builds the Filled.Delete icon once and caches it.
-                    n0.e_2 imageVector = h3.a_2.e;
-                    // This vector is cached in h3.a_2.e, not in D2.a_2 like the download and
+                    n0.e_2 imageVector = SettingsScreens.deleteIcon;
+                    // This vector is cached in SettingsScreens.deleteIcon, not in JournalScreens like the download and
                     // upload icons.
                     if (imageVector == null) {
                         n0.d_2 imageVectorBuilder = new n0.d_2("Filled.Delete", false);
@@ -197,7 +199,7 @@ public final class IconButtons implements e3.e_2 {
                         path.b();
                         n0.d_2.a(imageVectorBuilder, path.d, solidColor);
                         imageVector = imageVectorBuilder.b();
-                        h3.a_2.e = imageVector;
+                        SettingsScreens.deleteIcon = imageVector;
                     }
                     // The content description is read from resources on every draw, while only the
                     // vector is cached.

@@ -5,7 +5,10 @@ import P.e0_2;
 import app.session.ui.SessionScreens;
 import dev.joetul.tao.data.MeditationSession;
 
+import dial.TimerDialKt;
+
 import kotlin.Unit;
+import kotlin.math.MathKt;
 
 /**
  * One class serves two lambdas. kind is fixed by the constructor that was called and picks the
@@ -23,11 +26,11 @@ public final class SessionActions implements e3.e_2 {
      * Kind 0 handles drags on the dial. session holds the packed size, first the last angle,
      * settings the count of full turns and second the total angle.
      */
-    public SessionActions(s0.x_2 packedSize, d0_2 floatState, e0_2 themeController, d0_2 floatState2) {
+    public SessionActions(s0.x_2 packedSize, d0_2 floatState, e0_2 turns, d0_2 floatState2) {
         this.kind = 0;
         this.session = packedSize;
         this.first = floatState;
-        this.settings = themeController;
+        this.settings = turns;
         this.second = floatState2;
     }
 
@@ -59,21 +62,21 @@ public final class SessionActions implements e3.e_2 {
                 // Whether the drag passed the top of the dial forwards or backwards.
                 boolean crossedForward = degrees < 90.0f && floatState.g() > 270.0f;
                 boolean crossedBackward = degrees > 270.0f && floatState.g() < 90.0f;
-                e0_2 themeController = (e0_2) this.settings;
+                e0_2 turns = (e0_2) this.settings;
                 // At zero turns a backward crossing is dropped, so the total angle never falls
                 // below the first turn.
-                boolean belowZero = themeController.g() == 0 && crossedBackward;
+                boolean belowZero = turns.g() == 0 && crossedBackward;
                 // Each turn counts as 60 units (360 / 6). With 9 turns stored the value is 540
                 // plus degrees/6, so anything above 599 is rejected. At 300 degrees that gives
                 // 590, which is accepted.
-                boolean beyondMax = h3.a_2.M(degrees / 6.0f) + (themeController.g() * 60) > 599 && ((crossedForward && themeController.g() >= 9) || (!crossedForward && !crossedBackward && themeController.g() >= 9));
+                boolean beyondMax = MathKt.roundToInt(degrees / 6.0f) + (turns.g() * 60) > 599 && ((crossedForward && turns.g() >= 9) || (!crossedForward && !crossedBackward && turns.g() >= 9));
                 // A rejected move changes no state, not even the last angle, so the next event is
                 // compared with the last accepted angle.
                 if (!belowZero && !beyondMax) {
                     if (crossedForward) {
-                        h3.a_2.g(themeController, themeController.g() + 1);
-                    } else if (crossedBackward && themeController.g() > 0) {
-                        h3.a_2.g(themeController, themeController.g() - 1);
+                        turns.h(turns.g() + 1);
+                    } else if (crossedBackward && turns.g() > 0) {
+                        turns.h(turns.g() - 1);
                     }
                     // This angle is stored before the next event arrives, because the crossing
                     // tests compare the new angle with it.
@@ -81,13 +84,13 @@ public final class SessionActions implements e3.e_2 {
                     d0_2 floatState2 = (d0_2) this.second;
                     // The total angle is turns * 360 + degrees, so 2 turns at 90 degrees gives
                     // 810.
-                    floatState2.h((themeController.g() * 360.0f) + degrees);
+                    floatState2.h((turns.g() * 360.0f) + degrees);
                     // Clamp to the largest value the dial allows.
-                    if (h3.a_2.M(floatState2.g() / 6.0f) > 599) {
-                        floatState2.h(h3.a_2.S(599));
+                    if (MathKt.roundToInt(floatState2.g() / 6.0f) > 599) {
+                        floatState2.h(TimerDialKt.minutesToAngle(599));
                         // All three values are reset together so that the turn count, the last
                         // angle and the total stay consistent after the clamp.
-                        h3.a_2.g(themeController, 9);
+                        turns.h(9);
                         floatState.h(floatState2.g() % 360.0f);
                     }
                 }

@@ -20,10 +20,6 @@ import I.P_2;
 import I.Q_2;
 import I.S_2;
 
-import L2.A_2;
-import L2.D_2;
-import L2.g_2;
-import L2.h_2;
 
 import M.B_2;
 import M.H_2;
@@ -68,10 +64,12 @@ import android.widget.EditText;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.V_2;
 
+import app.meditation.AddSessionViewModel;
 import app.meditation.db.NavHostLambda;
 import app.meditation.ui.ActionLambda;
 import app.meditation.ui.ContentLambda;
 import app.meditation.ui.SessionActions;
+import app.settings.SettingsScreens;
 
 import dev.joetul.tao.data.MeditationSession;
 
@@ -324,7 +322,7 @@ public abstract class SessionScreens {
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L2.b_2(timerData, onTimerClick, modifier, changed, 3);
+            scope.d = new RestartLambda(timerData, onTimerClick, modifier, changed, 3);
         }
     }
 
@@ -374,11 +372,11 @@ public abstract class SessionScreens {
             e3.c_2 effectBlock = (e3.c_2) effect;
             composer.p(false);
             P.d_2.c(lifecycleOwner, effectBlock, composer);
-            a2_2.a(null, X.f_2.b(1263861142, new ContentLambda(context, onNavigateToJournal, onNavigateToSettings, 6), composer), null, null, null, 0, 0L, 0L, null, X.f_2.b(-1967993951, new M2.o_2(viewModel, pState, mState, rState, tState, visibleState, otherVisibleState), composer), composer, 805306416);
+            a2_2.a(null, X.f_2.b(1263861142, new ContentLambda(context, onNavigateToJournal, onNavigateToSettings, 6), composer), null, null, null, 0, 0L, 0L, null, X.f_2.b(-1967993951, new HomeScreenBody(viewModel, pState, mState, rState, tState, visibleState, otherVisibleState), composer), composer, 805306416);
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L2.b_2(viewModel, onNavigateToSettings, onNavigateToJournal, changed, 4);
+            scope.d = new RestartLambda(viewModel, onNavigateToSettings, onNavigateToJournal, changed, 4);
         }
     }
 
@@ -392,7 +390,7 @@ public abstract class SessionScreens {
             // The latest provider is held in state so the content lambda reads the current one
             // without being rebuilt.
             P.a0_2 updatedItemProvider = P.d_2.N(itemProvider, composer);
-            D2.a_2.d(X.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, updatedItemProvider), composer), composer, 6);
+            JournalScreens.LazySaveableStateHolderProvider(X.f_2.b(-1488997347, new androidx.compose.foundation.lazy.layout.b_2(state, modifier, content, updatedItemProvider), composer), composer, 6);
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
@@ -469,7 +467,7 @@ public abstract class SessionScreens {
             composer.p(false);
             b0.o_2 cardModifier = androidx.compose.foundation.a_2.d(paddedModifier, false, null, onCardClick, 7);
             H_2 cardColors = T1_2.h(62, 2);
-            X.a_2 cardContent = X.f_2.b(-660036391, new L2.i(session, dateTimeFormatter, showEditDialog, showDeleteDialog, 1), composer);
+            X.a_2 cardContent = X.f_2.b(-660036391, new SessionCardContent(session, dateTimeFormatter, showEditDialog, showDeleteDialog, 1), composer);
             // From here the default modifier replaces the caller's, so a restart after this body
             // ran receives the default. The caller's modifier is passed on only when the body was
             // skipped.
@@ -487,7 +485,7 @@ public abstract class SessionScreens {
                 }
                 e3.a_2 onDismissEdit = (e3.a_2) dismissHandler;
                 composer.p(false);
-                T1_2.a(onDismissEdit, X.f_2.b(-15311208, new ContentLambda((Object) onNoteUpdate, (Object) noteText, (Object) showEditDialog, 2), composer), null, X.f_2.b(370551194, new ContentLambda((Object) session, (Object) noteText, (Object) showEditDialog, 3), composer), D_2.e, X.f_2.b(949344797, new ContentLambda(session, dateTimeFormatter, noteText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                T1_2.a(onDismissEdit, X.f_2.b(-15311208, new ContentLambda((Object) onNoteUpdate, (Object) noteText, (Object) showEditDialog, 2), composer), null, X.f_2.b(370551194, new ContentLambda((Object) session, (Object) noteText, (Object) showEditDialog, 3), composer), SessionNoteCardLabels.editTitle, X.f_2.b(949344797, new ContentLambda(session, dateTimeFormatter, noteText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.p(false);
             if ((Boolean) showDeleteDialog.getValue()) {
@@ -499,7 +497,7 @@ public abstract class SessionScreens {
                 }
                 e3.a_2 onDismissDelete = (e3.a_2) dismissHandler;
                 composer.p(false);
-                T1_2.a(onDismissDelete, X.f_2.b(1979688897, new ContentLambda(onDeleteSession, session, showDeleteDialog, 5), composer), null, X.f_2.b(-868697533, new L2.k_2(showDeleteDialog, 1), composer), D_2.i, D_2.j, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                T1_2.a(onDismissDelete, X.f_2.b(1979688897, new ContentLambda(onDeleteSession, session, showDeleteDialog, 5), composer), null, X.f_2.b(-868697533, new CancelButton(showDeleteDialog, 1), composer), SessionNoteCardLabels.deleteTitle, SessionNoteCardLabels.deleteText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         }
         b0.l_2 finalModifier = modifier;
@@ -509,11 +507,11 @@ public abstract class SessionScreens {
         }
     }
 
-    public static final void AddSessionDialog(e3.a_2 onDismiss, e3.c_2 onAddSession, P2.l_2 viewModel, o_2 composer, int changed) {
+    public static final void AddSessionDialog(e3.a_2 onDismiss, e3.c_2 onAddSession, AddSessionViewModel viewModel, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onAddSession, "onAddSession");
         composer.R(-2131915747);
-        P2.l_2 resolvedViewModel;
+        AddSessionViewModel resolvedViewModel;
         // Only onAddSession is compared. The view model slot is forced to 128, so it never counts
         // as changed.
         if (((changed | (composer.h(onAddSession) ? 32 : 16) | 128) & 147) == 146 && composer.x()) {
@@ -534,10 +532,10 @@ public abstract class SessionScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 J1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : J1.a_2.b;
-                resolvedViewModel = (P2.l_2) h3.a_2.T(Reflection.getOrCreateKotlinClass(P2.l_2.class), storeOwner, null, extras, composer);
+                resolvedViewModel = (AddSessionViewModel) SettingsScreens.viewModel(Reflection.getOrCreateKotlinClass(AddSessionViewModel.class), storeOwner, null, extras, composer);
             }
             composer.q();
-            S0_2 defaultDuration = P.d_2.v(resolvedViewModel.d, composer);
+            S0_2 defaultDuration = P.d_2.v(resolvedViewModel.defaultDuration, composer);
             composer.Q(-1551026908);
             Object remembered = composer.G();
             U_2 emptyMarker = P.k_2.a;
@@ -598,10 +596,10 @@ public abstract class SessionScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) timeFormat;
             composer.p(false);
-            X.a_2 confirmButton = X.f_2.b(813832917, new g_2(resolvedViewModel, onAddSession, onDismiss, duration, dateTime, 0), composer);
-            X.a_2 dismissButton = X.f_2.b(-109334509, new h_2(0, onDismiss), composer);
-            X.a_2 title = A_2.c;
-            X.a_2 text = X.f_2.b(653398000, new L2.j_2(duration, formatter, dateTime, dateTimeFormatter, showDurationPicker, showDatePicker, showTimePicker), composer);
+            X.a_2 confirmButton = X.f_2.b(813832917, new AddSessionConfirmButton(resolvedViewModel, onAddSession, onDismiss, duration, dateTime, 0), composer);
+            X.a_2 dismissButton = X.f_2.b(-109334509, new DialogTextButton(0, onDismiss), composer);
+            X.a_2 title = AddSessionLabels.title;
+            X.a_2 text = X.f_2.b(653398000, new AddSessionDialogText(duration, formatter, dateTime, dateTimeFormatter, showDurationPicker, showDatePicker, showTimePicker), composer);
             T1_2.a(onDismiss, confirmButton, null, dismissButton, title, text, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             composer.Q(-1550767449);
             if ((Boolean) showDurationPicker.getValue()) {
@@ -620,7 +618,7 @@ public abstract class SessionScreens {
                 }
                 e3.c_2 onConfirmDuration = (e3.c_2) confirmHandler;
                 composer.p(false);
-                h3.a_2.a(currentDuration, onDismissDuration, onConfirmDuration, composer, 432);
+                SettingsScreens.DurationDialog(currentDuration, onDismissDuration, onConfirmDuration, composer, 432);
             }
             composer.p(false);
             composer.Q(-1550745490);
@@ -653,7 +651,7 @@ public abstract class SessionScreens {
                 }
                 e3.a_2 onDismissDate = (e3.a_2) dismissHandler;
                 composer.p(false);
-                q0_2.a(onDismissDate, X.f_2.b(-526744191, new ContentLambda((Object) datePickerState, (Object) dateTime, (Object) showDatePicker, 1), composer), null, X.f_2.b(-1934470141, new L2.k_2(showDatePicker, 0), composer), null, 0.0f, null, null, X.f_2.b(1012206552, new L2.l_2(0, datePickerState), composer), composer, 100666422);
+                q0_2.a(onDismissDate, X.f_2.b(-526744191, new ContentLambda((Object) datePickerState, (Object) dateTime, (Object) showDatePicker, 1), composer), null, X.f_2.b(-1934470141, new CancelButton(showDatePicker, 0), composer), null, 0.0f, null, null, X.f_2.b(1012206552, new DatePickerContent(0, datePickerState), composer), composer, 100666422);
             }
             composer.p(false);
             if ((Boolean) showTimePicker.getValue()) {
@@ -689,7 +687,7 @@ public abstract class SessionScreens {
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L2.b_2(onDismiss, onAddSession, resolvedViewModel, changed, 0);
+            scope.d = new RestartLambda(onDismiss, onAddSession, resolvedViewModel, changed, 0);
         }
     }
 
@@ -767,7 +765,7 @@ public abstract class SessionScreens {
         if (layoutCoordinates != null) {
             p_2 coordinates = layoutCoordinates.c();
             if (coordinates != null) {
-                d_2 currentBounds = h3.a_2.U(coordinates);
+                d_2 currentBounds = SettingsScreens.boundsInRoot(coordinates);
                 long currentPosition = manager.i(isStartHandle);
                 float x = c_2.d(currentPosition);
                 if (currentBounds.a <= x && x <= currentBounds.c) {
@@ -826,7 +824,7 @@ public abstract class SessionScreens {
             }
             // Shifting by 3 moves the flags of the first three arguments into the callee's second
             // to fourth slots. For example, 4 becomes 32. The mask 1008 drops everything else.
-            D2.a_2.f(offsetProvider, isStartHandle, direction, collapsed, 0L, s0.s_2.a(companion, dragObserver, (e3.e_2) pointerBlock), composer, (dirty << 3) & 1008);
+            JournalScreens.SelectionHandle(offsetProvider, isStartHandle, direction, collapsed, 0L, s0.s_2.a(companion, dragObserver, (e3.e_2) pointerBlock), composer, (dirty << 3) & 1008);
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {

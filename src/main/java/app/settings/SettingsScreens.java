@@ -1,6 +1,5 @@
-package h3;
+package app.settings;
 
-import P.e0_2;
 import P.o_2;
 
 import androidx.lifecycle.V_2;
@@ -10,43 +9,27 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
- * The settings screen (d), the duration dialog (a) and the dial's helpers, with the library pieces
- * the decompiled code reaches through the same class: icons, viewModel() lookup, bounds and the
- * destination hierarchy.
+ * The settings screen and the duration dialog, with the library pieces the other files reach
+ * through the same class: icons, viewModel() lookup, bounds and the destination hierarchy.
  */
-public final class a_2 {
+public final class SettingsScreens {
     /** Icons.Filled.Delete, built once by IconButtons. */
-    public static n0.e_2 e;
+    public static n0.e_2 deleteIcon;
     private static n0.e_2 timer;
     private static n0.e_2 dateRange;
 
     /** The duration dialog: onDismiss closes it, onConfirm gets the picked TimerData. */
-    public static void a(int minutes, e3.a_2 onDismiss, e3.c_2 onConfirm, o_2 composer, int changed) {
+    public static void DurationDialog(int minutes, e3.a_2 onDismiss, e3.c_2 onConfirm, o_2 composer, int changed) {
         app.meditation.ui.DurationDialogKt.DurationDialog(minutes, onDismiss, onConfirm, composer.a, changed);
     }
 
     /** The settings screen; onNavigateBack returns to the meditation screen. */
-    public static void d(e3.a_2 onNavigateBack, o_2 composer, int changed) {
-        app.settings.SettingsScreenKt.SettingsScreen(onNavigateBack, composer.a, changed);
-    }
-
-    /** Sets the dial's turn count. */
-    public static void g(e0_2 turns, int value) {
-        turns.h(value);
-    }
-
-    /** roundToInt. */
-    public static int M(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** The dial angle of a number of minutes. */
-    public static float S(int minutes) {
-        return dial.TimerDialKt.minutesToAngle(minutes);
+    public static void SettingsScreen(e3.a_2 onNavigateBack, o_2 composer, int changed) {
+        SettingsScreenKt.SettingsScreen(onNavigateBack, composer.a, changed);
     }
 
     /** Icons.Filled.Timer (the add-session dialog's duration button). */
-    public static n0.e_2 F() {
+    public static n0.e_2 getTimerIcon() {
         if (timer == null) {
             // An octagon: a round-ish clock face.
             n0.d_2 builder = new n0.d_2("Filled.Timer", false);
@@ -67,7 +50,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.DateRange (the add-session dialog's date button). */
-    public static n0.e_2 x() {
+    public static n0.e_2 getDateRangeIcon() {
         if (dateRange == null) {
             // A calendar page: a rectangle with a solid top band over an open body.
             n0.d_2 builder = new n0.d_2("Filled.DateRange", false);
@@ -89,19 +72,19 @@ public final class a_2 {
     }
 
     /** LayoutCoordinates.boundsInRoot: nothing is placed here, so the bounds are empty (as w0.T_2). */
-    public static h0.d_2 U(w0.p_2 coordinates) {
+    public static h0.d_2 boundsInRoot(w0.p_2 coordinates) {
         return new h0.d_2(0f, 0f, 0f, 0f);
     }
 
-    /** viewModel(modelClass, owner, key, extras) of lifecycle-viewmodel-compose, through the ViewModelProvider stand-in. */
-    public static Object T(KClass modelClass, V_2 owner, String key, J1.b_2 extras, o_2 composer) {
+    /** viewModel(modelClass, owner, key, extras) of lifecycle-viewmodel-compose, through ViewModelProvider. */
+    public static Object viewModel(KClass modelClass, V_2 owner, String key, J1.b_2 extras, o_2 composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.f(), owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                 : ViewModelProvider.factory((android.app.Application) ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getApplicationContext()), extras);
         return key == null ? provider.get(JvmClassMappingKt.getJavaClass(modelClass)) : provider.get(JvmClassMappingKt.getJavaClass(modelClass), key);
     }
 
     /** NavDestination.hierarchy: the destination, then each parent graph up to the root. */
-    public static java.util.List<M1.p_2> B(M1.p_2 destination) {
+    public static java.util.List<M1.p_2> hierarchy(M1.p_2 destination) {
         java.util.List<M1.p_2> hierarchy = new java.util.ArrayList<>();
         for (M1.p_2 d = destination; d != null; d = d.f) hierarchy.add(d);
         return hierarchy;

@@ -1,15 +1,15 @@
-package L2;
+package app.session.ui;
 
 import kotlin.Unit;
 
 /**
  * Picker dialog contents picked by index: 0 the add-session dialog's date picker over its state.
  */
-public final class l_2 implements e3.f_2 {
+public final class DatePickerContent implements e3.f_2 {
     public final int index;
     public final M.d1_2 state;
 
-    public l_2(int index, M.d1_2 state) {
+    public DatePickerContent(int index, M.d1_2 state) {
         this.index = index;
         this.state = state;
     }

@@ -1,4 +1,4 @@
-package L2;
+package app.session.ui;
 
 import kotlin.Unit;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Dialog text buttons that call their action, picked by index: 0 the add-session dialog's
  * Cancel, 1 the stop confirmation's Cancel, 2 its Stop.
  */
-public final class h_2 implements e3.e_2 {
+public final class DialogTextButton implements e3.e_2 {
     public final int index;
     public final e3.a_2 onDismiss;
 
-    public h_2(int index, e3.a_2 onDismiss) {
+    public DialogTextButton(int index, e3.a_2 onDismiss) {
         this.index = index;
         this.onDismiss = onDismiss;
     }
@@ -21,7 +21,7 @@ public final class h_2 implements e3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            M.T1_2.g(this.onDismiss, null, false, null, null, null, this.index == 0 ? A_2.b : this.index == 1 ? meditation.ui.ScreenComposables.chipComposable
+            M.T1_2.g(this.onDismiss, null, false, null, null, null, this.index == 0 ? AddSessionLabels.cancelLabel : this.index == 1 ? meditation.ui.ScreenComposables.chipComposable
                     : meditation.ui.ScreenComposables.emptyStateComposable, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

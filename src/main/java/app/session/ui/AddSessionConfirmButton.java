@@ -1,7 +1,9 @@
-package L2;
+package app.session.ui;
 
 import P.a0_2;
 import P.e0_2;
+
+import app.meditation.AddSessionViewModel;
 
 import dev.joetul.tao.data.MeditationSession;
 
@@ -14,15 +16,15 @@ import kotlin.Unit;
  * onAddSession a new session (the picked start, the picked minutes as both its duration and its
  * planned duration, no note) and closes the dialog.
  */
-public final class g_2 implements e3.e_2 {
-    public final P2.l_2 viewModel;
+public final class AddSessionConfirmButton implements e3.e_2 {
+    public final AddSessionViewModel viewModel;
     public final e3.c_2 onAddSession;
     public final e3.a_2 onDismiss;
     public final e0_2 duration;
     public final a0_2 dateTime;
     public final int index;
 
-    public g_2(P2.l_2 viewModel, e3.c_2 onAddSession, e3.a_2 onDismiss, e0_2 duration, a0_2 dateTime, int index) {
+    public AddSessionConfirmButton(AddSessionViewModel viewModel, e3.c_2 onAddSession, e3.a_2 onDismiss, e0_2 duration, a0_2 dateTime, int index) {
         this.viewModel = viewModel;
         this.onAddSession = onAddSession;
         this.onDismiss = onDismiss;
@@ -47,7 +49,7 @@ public final class g_2 implements e3.e_2 {
         }
         e3.a_2 onClick = (e3.a_2) remembered;
         composer.p(false);
-        M.T1_2.g(onClick, null, false, null, null, null, A_2.a, composer, 805306368, 510);
+        M.T1_2.g(onClick, null, false, null, null, null, AddSessionLabels.addLabel, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,9 @@
-package L2;
+package app.session.ui;
 
 import P.a0_2;
 
 import app.meditation.ui.ActionLambda;
 import app.meditation.ui.ScreenContent;
-import app.session.ui.SessionScreens;
 
 import dev.joetul.tao.data.MeditationSession;
 
@@ -17,14 +16,14 @@ import kotlin.Unit;
  * mark and the delete button (it raises the delete flag), then the duration in minutes and the
  * note when there is one.
  */
-public final class i implements e3.f_2 {
+public final class SessionCardContent implements e3.f_2 {
     public final MeditationSession session;
     public final DateTimeFormatter formatter;
     public final a0_2 showEditDialog;
     public final a0_2 showDeleteDialog;
     public final int index;
 
-    public i(MeditationSession session, DateTimeFormatter formatter, a0_2 showEditDialog, a0_2 showDeleteDialog, int index) {
+    public SessionCardContent(MeditationSession session, DateTimeFormatter formatter, a0_2 showEditDialog, a0_2 showDeleteDialog, int index) {
         this.session = session;
         this.formatter = formatter;
         this.showEditDialog = showEditDialog;
@@ -40,12 +39,12 @@ public final class i implements e3.f_2 {
             return Unit.INSTANCE;
         }
         b0.l_2 companion = b0.l_2.a;
-        D2.a_2.startNode(composer, x.r_2.a(x.k_2.c, b0.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.f(companion, 16));
-        D2.a_2.startNode(composer, x.N_2.a(x.k_2.g, b0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
+        JournalScreens.startNode(composer, x.r_2.a(x.k_2.c, b0.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.f(companion, 16));
+        JournalScreens.startNode(composer, x.N_2.a(x.k_2.g, b0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(companion, 1.0f));
         String startTime = this.session.startTime.format(this.formatter);
         M.q2_2.b(startTime, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((M.Y2_2) composer.k(M.Z2_2.a)).k, composer, 0, 0, 65534);
-        D2.a_2.startNode(composer, x.N_2.a(x.k_2.a, b0.b_2.n, composer, 54), companion);
-        D_2.a.j(composer, 0);
+        JournalScreens.startNode(composer, x.N_2.a(x.k_2.a, b0.b_2.n, composer, 54), companion);
+        SessionNoteCardLabels.editIcon.j(composer, 0);
         composer.Q(-1873356458);
         Object remembered = composer.G();
         if (remembered == P.k_2.a) {
@@ -54,7 +53,7 @@ public final class i implements e3.f_2 {
         }
         e3.a_2 onDelete = (e3.a_2) remembered;
         composer.p(false);
-        M.T1_2.e(onDelete, null, false, null, D_2.b, composer, 196608, 14);
+        M.T1_2.e(onDelete, null, false, null, SessionNoteCardLabels.deleteButton, composer, 196608, 14);
         composer.p(true);
         composer.p(true);
         long minutes = this.session.duration / 60;

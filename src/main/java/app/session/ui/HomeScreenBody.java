@@ -1,12 +1,12 @@
-package M2;
+package app.session.ui;
 
 import P.a0_2;
 
 import app.meditation.TimerHolder;
 import app.meditation.db.NavHostLambda;
-import app.meditation.ui.ActionLambda2;
 import app.meditation.ui.ActionLambda;
-import app.session.ui.SessionScreens;
+import app.meditation.ui.ActionLambda2;
+import app.settings.SettingsScreens;
 
 import kotlin.Unit;
 
@@ -22,7 +22,7 @@ import meditation.ui.TextButtonComposables;
  * session's progress while it runs or is paused, the controls for the timer's state (Start; Pause and Stop; Resume and Stop), the duration dialog and
  * the stop confirmation.
  */
-public final class o_2 implements e3.f_2 {
+public final class HomeScreenBody implements e3.f_2 {
     public static final X.a_2 stopTitle = new X.a_2(-1553026937, false, ContentLambdas.stopTitleBody);
     public static final X.a_2 stopText = new X.a_2(1290153410, false, ContentLambdas.stopTextBody);
 
@@ -34,7 +34,7 @@ public final class o_2 implements e3.f_2 {
     public final a0_2 showDurationDialog;
     public final a0_2 showStopDialog;
 
-    public o_2(TimerHolder viewModel, a0_2 timerState, a0_2 progress, a0_2 timerData, a0_2 displayTimerData, a0_2 showDurationDialog, a0_2 showStopDialog) {
+    public HomeScreenBody(TimerHolder viewModel, a0_2 timerState, a0_2 progress, a0_2 timerData, a0_2 displayTimerData, a0_2 showDurationDialog, a0_2 showStopDialog) {
         this.viewModel = viewModel;
         this.timerState = timerState;
         this.progress = progress;
@@ -56,7 +56,7 @@ public final class o_2 implements e3.f_2 {
             return Unit.INSTANCE;
         }
         b0.l_2 companion = b0.l_2.a;
-        D2.a_2.startNode(composer, x.r_2.a(x.k_2.c, b0.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16));
+        JournalScreens.startNode(composer, x.r_2.a(x.k_2.c, b0.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 16));
         composer.Q(-2104467251);
         boolean clickChanged = composer.f(this.timerState) | composer.f(this.showDurationDialog);
         Object remembered = composer.G();
@@ -79,7 +79,7 @@ public final class o_2 implements e3.f_2 {
         if (state == TimerState.IDLE) {
             button(composer, 0, ButtonComposables.listButtonContent);
         } else {
-            D2.a_2.startNode(composer, x.N_2.a(x.k_2.a, b0.b_2.n, composer, 54), companion);
+            JournalScreens.startNode(composer, x.N_2.a(x.k_2.a, b0.b_2.n, composer, 54), companion);
             if (state == TimerState.RUNNING) {
                 button(composer, 1, ScreenComposables.labelComposable);
             } else {
@@ -109,7 +109,7 @@ public final class o_2 implements e3.f_2 {
             }
             e3.c_2 onConfirm = (e3.c_2) confirm;
             composer.p(false);
-            h3.a_2.a(chosen.hours * 60 + chosen.minutes, onDismiss, onConfirm, composer, 432);
+            SettingsScreens.DurationDialog(chosen.hours * 60 + chosen.minutes, onDismiss, onConfirm, composer, 432);
         }
         composer.p(false);
         composer.Q(-2104380214);
@@ -129,7 +129,7 @@ public final class o_2 implements e3.f_2 {
             }
             e3.a_2 onConfirm = (e3.a_2) confirm;
             composer.p(false);
-            M.T1_2.a(onDismiss, X.f_2.b(-1409532014, new L2.h_2(2, onConfirm), composer), null, X.f_2.b(1827094256, new L2.h_2(1, onDismiss), composer), stopTitle,
+            M.T1_2.a(onDismiss, X.f_2.b(-1409532014, new DialogTextButton(2, onConfirm), composer), null, X.f_2.b(1827094256, new DialogTextButton(1, onDismiss), composer), stopTitle,
                     stopText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         composer.p(false);

@@ -1,4 +1,4 @@
-package L2;
+package app.session.ui;
 
 import P.a0_2;
 
@@ -10,11 +10,11 @@ import kotlin.Unit;
  * Cancel buttons that lower a dialog's flag, picked by index: 0 the date picker's, 1 the delete
  * confirmation's.
  */
-public final class k_2 implements e3.e_2 {
+public final class CancelButton implements e3.e_2 {
     public final a0_2 state;
     public final int index;
 
-    public k_2(a0_2 state, int index) {
+    public CancelButton(a0_2 state, int index) {
         this.state = state;
         this.index = index;
     }
@@ -34,7 +34,7 @@ public final class k_2 implements e3.e_2 {
         }
         e3.a_2 onClick = (e3.a_2) remembered;
         composer.p(false);
-        M.T1_2.g(onClick, null, false, null, null, null, this.index == 0 ? A_2.h : D_2.h, composer, 805306368, 510);
+        M.T1_2.g(onClick, null, false, null, null, null, this.index == 0 ? AddSessionLabels.datePickerCancelLabel : SessionNoteCardLabels.deleteCancelLabel, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-package A;
+package app.meditation.db;
 
 import android.app.Activity;
 import android.media.MediaPlayer;
@@ -10,11 +10,11 @@ import androidx.compose.runtime.DisposableEffectResult;
  * keep-screen-on flag of the activity, 5 releases the preview player, 6 takes the back callback
  * off its dispatcher.
  */
-public final class y_2 implements DisposableEffectResult {
+public final class EffectCleanup implements DisposableEffectResult {
     public final int $id;
     public final Object target;
 
-    public y_2(int i, Object obj) {
+    public EffectCleanup(int i, Object obj) {
         this.$id = i;
         this.target = obj;
     }

@@ -1,4 +1,4 @@
-package D2;
+package app.session.ui;
 
 import P.a0_2;
 import P.o_2;
@@ -17,7 +17,7 @@ import app.meditation.SaveSessionJob;
 import app.meditation.db.NavHostLambda;
 import app.meditation.ui.ActionLambda;
 import app.meditation.ui.IconButtons;
-import app.session.ui.SessionScreens;
+import app.settings.SettingsScreens;
 
 import dev.joetul.tao.data.MeditationSession;
 
@@ -38,13 +38,13 @@ import meditation.ui.ContentLambdas;
 import meditation.ui.SessionListContent;
 
 /**
- * The journal screen (c) and its helpers, with library pieces the other files call: d provides
- * the lazy layout's saveable state, f the selection handle, x the start destination of a
- * navigation graph, y the check icon; f and h keep the download and upload icons once built.
+ * The journal screen and its helpers, with library pieces the other files call: the lazy layout's
+ * saveable state, the selection handle, the start destination of a navigation graph and the check
+ * icon; downloadIcon and uploadIcon keep the download and upload icons once built.
  */
-public final class a_2 {
-    public static n0.e_2 f;
-    public static n0.e_2 h;
+public final class JournalScreens {
+    public static n0.e_2 downloadIcon;
+    public static n0.e_2 uploadIcon;
     public static n0.e_2 checkIcon;
 
     public static final X.a_2 title = new X.a_2(-1609937016, false, IconButtons.TitleText);
@@ -58,7 +58,7 @@ public final class a_2 {
      * the sessions newest first, only today's while that toggle is on; the add-session dialog
      * while it is open. A null view model is the store owner's AppViewModelFactory.
      */
-    public static final void c(e3.a_2 onNavigateBack, AppViewModelFactory viewModel, o_2 composer, int changed) {
+    public static final void JournalScreen(e3.a_2 onNavigateBack, AppViewModelFactory viewModel, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.R(-2112435245);
         int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
@@ -73,14 +73,14 @@ public final class a_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 J1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : J1.a_2.b;
-                resolved = (AppViewModelFactory) h3.a_2.T(Reflection.getOrCreateKotlinClass(AppViewModelFactory.class), storeOwner, null, extras, composer);
+                resolved = (AppViewModelFactory) SettingsScreens.viewModel(Reflection.getOrCreateKotlinClass(AppViewModelFactory.class), storeOwner, null, extras, composer);
             }
             composer.p(false);
             body(onNavigateBack, resolved, composer);
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L2.b_2(onNavigateBack, viewModel, null, changed, 1);
+            scope.d = new RestartLambda(onNavigateBack, viewModel, null, changed, 1);
         }
     }
 
@@ -339,17 +339,17 @@ public final class a_2 {
     }
 
     /** LazySaveableStateHolderProvider: the content composes with no saved item states to restore. */
-    public static void d(X.a_2 content, o_2 composer, int changed) {
+    public static void LazySaveableStateHolderProvider(X.a_2 content, o_2 composer, int changed) {
         content.h(null, composer, changed & 14);
     }
 
     /** The selection handle: nothing is drawn here. */
-    public static void f(I.l_2 offsetProvider, boolean isStartHandle, S0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, b0.o_2 modifier, o_2 composer,
+    public static void SelectionHandle(I.l_2 offsetProvider, boolean isStartHandle, S0.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, b0.o_2 modifier, o_2 composer,
                          int changed) {
     }
 
     /** findStartDestination: the graph's start route, followed through nested graphs. */
-    public static M1.p_2 x(M1.r_2 graph) {
+    public static M1.p_2 findStartDestination(M1.r_2 graph) {
         M1.p_2 destination = graph;
         while (destination instanceof M1.r_2) {
             destination = ((M1.r_2) destination).find(((M1.r_2) destination).startRoute);
@@ -358,7 +358,7 @@ public final class a_2 {
     }
 
     /** Icons.Filled.Check, built once. */
-    public static n0.e_2 y() {
+    public static n0.e_2 getCheckIcon() {
         if (checkIcon == null) {
             n0.d_2 builder = new n0.d_2("Filled.Check", false);
             P.m0 path = new P.m0(3);

@@ -1,4 +1,4 @@
-package A;
+package app.meditation.db;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -9,12 +9,12 @@ import androidx.lifecycle.u_2;
  * the observer from the owner's lifecycle; 5 is the NavHost's, whose navigator runs no
  * transitions, so nothing is left to complete.
  */
-public final class d0_2 implements DisposableEffectResult {
+public final class LifecycleObserverRemoval implements DisposableEffectResult {
     public final int $id;
     public final Object first;
     public final Object second;
 
-    public d0_2(int i, Object obj, Object obj2) {
+    public LifecycleObserverRemoval(int i, Object obj, Object obj2) {
         this.$id = i;
         this.first = obj;
         this.second = obj2;

@@ -1,22 +1,22 @@
-package L2;
+package app.session.ui;
 
-import app.session.ui.SessionScreens;
+import app.meditation.AddSessionViewModel;
 
 import kotlin.Unit;
 
 /**
  * Restart lambdas of the session screens, picked by index: 0 AddSessionDialog, 1 the journal
- * (D2.a_2.c), 3 TimerDisplay, 4 HomeScreen. Each runs the screen again with the arguments it had and the changed flags marked
- * as forced.
+ * (JournalScreens.JournalScreen), 3 TimerDisplay, 4 HomeScreen. Each runs the screen again with the
+ * arguments it had and the changed flags marked as forced.
  */
-public final class b_2 implements e3.e_2 {
+public final class RestartLambda implements e3.e_2 {
     public final int index;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public b_2(Object first, Object second, Object third, int changed, int index) {
+    public RestartLambda(Object first, Object second, Object third, int changed, int index) {
         this.index = index;
         this.first = first;
         this.second = second;
@@ -27,14 +27,13 @@ public final class b_2 implements e3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         P.o_2 composer = (P.o_2) obj;
-        ((Number) obj2).intValue();
         int flags = P.d_2.V(this.changed | 1);
         switch (this.index) {
             case 0:
-                SessionScreens.AddSessionDialog((e3.a_2) first, (e3.c_2) second, (P2.l_2) third, composer, flags);
+                SessionScreens.AddSessionDialog((e3.a_2) first, (e3.c_2) second, (AddSessionViewModel) third, composer, flags);
                 break;
             case 1:
-                D2.a_2.c((e3.a_2) first, (app.meditation.AppViewModelFactory) second, composer, flags);
+                JournalScreens.JournalScreen((e3.a_2) first, (app.meditation.AppViewModelFactory) second, composer, flags);
                 break;
             case 3:
                 SessionScreens.TimerDisplay((meditation.model.TimerData) first, (e3.a_2) second, (b0.o_2) third, composer, flags);
