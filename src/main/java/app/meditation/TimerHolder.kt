@@ -14,9 +14,9 @@ import meditation.model.TimerData
 import meditation.model.TimerState
 
 /**
- * The timer view model HomeScreen shows: p the timer state, r the chosen duration (stored in
- * "meditation_settings"), t what the display shows (the time left while a session runs) and m the
- * part of the session done (0 to 1). The timer itself runs in the bound TimerService.
+ * The timer view model HomeScreen shows: timerState, timerData the chosen duration (stored in
+ * "meditation_settings"), displayTimerData what the display shows (the time left while a session
+ * runs) and progress the part of the session done (0 to 1). The timer itself runs in the bound TimerService.
  */
 class TimerHolder(application: Application) : androidx.lifecycle.O_2() {
     @JvmField
@@ -30,19 +30,19 @@ class TimerHolder(application: Application) : androidx.lifecycle.O_2() {
     @JvmField
     val _progress = MutableStateFlow(0f)
     @JvmField
-    val m: StateFlow<Float> = _progress
+    val progress: StateFlow<Float> = _progress
     @JvmField
     val _timerState = MutableStateFlow(TimerState.IDLE)
     @JvmField
-    val p: StateFlow<TimerState> = _timerState
+    val timerState: StateFlow<TimerState> = _timerState
     @JvmField
     val _timerData = MutableStateFlow<Any?>(stored)
     @JvmField
-    val r: StateFlow<Any?> = _timerData
+    val timerData: StateFlow<Any?> = _timerData
     @JvmField
     val _displayTimerData = MutableStateFlow<Any?>(stored)
     @JvmField
-    val t: StateFlow<Any?> = _displayTimerData
+    val displayTimerData: StateFlow<Any?> = _displayTimerData
 
     var serviceReference: WeakReference<TimerService>? = null
     private var jobs = emptyList<Job>()

@@ -19,7 +19,7 @@ class StateEffect(val context: Context, val activity: MainActivity, val uiState:
         val scope = MainScope()
         var last: Any? = null
         scope.launch {
-            timerHolder.p.collect { state ->
+            timerHolder.timerState.collect { state ->
                 undo(last)
                 last = EffectLambda(context, activity, P.a0_2(state), id).k(a)
             }

@@ -336,10 +336,10 @@ public abstract class SessionScreens {
         if (((changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onNavigateToSettings) ? 32 : 16) | (composer.h(onNavigateToJournal) ? 256 : 128)) & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            P.a0_2 pState = P.d_2.v(viewModel.p, composer);
-            P.a0_2 rState = P.d_2.v(viewModel.r, composer);
-            P.a0_2 tState = P.d_2.v(viewModel.t, composer);
-            P.a0_2 mState = P.d_2.v(viewModel.m, composer);
+            P.a0_2 timerState = P.d_2.v(viewModel.timerState, composer);
+            P.a0_2 timerData = P.d_2.v(viewModel.timerData, composer);
+            P.a0_2 displayTimerData = P.d_2.v(viewModel.displayTimerData, composer);
+            P.a0_2 progress = P.d_2.v(viewModel.progress, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-1104685673);
             Object remembered = composer.G();
@@ -351,13 +351,13 @@ public abstract class SessionScreens {
                 remembered = P.d_2.K(Boolean.FALSE, policy);
                 composer.Z(remembered);
             }
-            P.a0_2 visibleState = (P.a0_2) remembered;
+            P.a0_2 showDurationDialog = (P.a0_2) remembered;
             Object remembered2 = A.u_2.f(composer, false, -1104683625);
             if (remembered2 == emptyMarker) {
                 remembered2 = P.d_2.K(Boolean.FALSE, policy);
                 composer.Z(remembered2);
             }
-            P.a0_2 otherVisibleState = (P.a0_2) remembered2;
+            P.a0_2 showStopDialog = (P.a0_2) remembered2;
             composer.p(false);
             androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) composer.k(H1.b_2.a);
             composer.Q(-1104676183);
@@ -372,7 +372,7 @@ public abstract class SessionScreens {
             e3.c_2 effectBlock = (e3.c_2) effect;
             composer.p(false);
             P.d_2.c(lifecycleOwner, effectBlock, composer);
-            a2_2.a(null, X.f_2.b(1263861142, new ContentLambda(context, onNavigateToJournal, onNavigateToSettings, 6), composer), null, null, null, 0, 0L, 0L, null, X.f_2.b(-1967993951, new HomeScreenBody(viewModel, pState, mState, rState, tState, visibleState, otherVisibleState), composer), composer, 805306416);
+            a2_2.a(null, X.f_2.b(1263861142, new ContentLambda(context, onNavigateToJournal, onNavigateToSettings, 6), composer), null, null, null, 0, 0L, 0L, null, X.f_2.b(-1967993951, new HomeScreenBody(viewModel, timerState, progress, timerData, displayTimerData, showDurationDialog, showStopDialog), composer), composer, 805306416);
         }
         P.q0_2 scope = composer.r();
         if (scope != null) {
