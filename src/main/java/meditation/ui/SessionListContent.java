@@ -2,7 +2,7 @@ package meditation.ui;
 
 import support.ItemKeyProvider;
 
-import stats.TextRange;
+import stats.Streaks;
 
 import runtime.MutableState;
 
@@ -29,11 +29,11 @@ public final class SessionListContent implements Function1 {
     public final List sessions;
     public final int count;
     public final long duration;
-    public final TextRange stats;
+    public final Streaks stats;
     public final MutableState showTodaySessionsOnly;
     public final AppViewModelFactory viewModel;
 
-    public SessionListContent(int count, long duration, TextRange stats, MutableState showTodaySessionsOnly, AppViewModelFactory viewModel, List sessions) {
+    public SessionListContent(int count, long duration, Streaks stats, MutableState showTodaySessionsOnly, AppViewModelFactory viewModel, List sessions) {
         this.sessions = sessions;
         this.count = count;
         this.duration = duration;

@@ -2,7 +2,7 @@ package meditation.ui;
 
 import text.TextStyle;
 
-import stats.TextRange;
+import stats.Streaks;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -54,10 +54,10 @@ import kotlin.Unit;
 public final class SessionStatsItem implements Function3 {
     public final int count;
     public final long duration;
-    public final TextRange stats;
+    public final Streaks stats;
     public final MutableState showTodaySessionsOnly;
 
-    public SessionStatsItem(int count, long duration, TextRange stats, MutableState showTodaySessionsOnly) {
+    public SessionStatsItem(int count, long duration, Streaks stats, MutableState showTodaySessionsOnly) {
         this.count = count;
         this.duration = duration;
         this.stats = stats;
@@ -77,11 +77,11 @@ public final class SessionStatsItem implements Function3 {
             // vertical padding.
             float f = 8;
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, f));
-            TextRange stats = this.stats;
-            int start = stats.start;
+            Streaks stats = this.stats;
+            int currentStreak = stats.current;
             Modifier h = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE, 0.0F, f, 1);
-            int end = stats.end;
-            MaterialIcons.sessionStats(count, duration, start, end, h, composer, 24576);
+            int longestStreak = stats.longest;
+            MaterialIcons.sessionStats(count, duration, currentStreak, longestStreak, h, composer, 24576);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 16));
             Modifier b = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f);
             MeasurePolicy rowMeasurePolicy = BoxLayoutFactory.rowMeasurePolicy(Arrangements.Start, Alignments.Center, composer, 54);

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import stats.Streaks;
+
 /** The journal (jobs 4-7) on the device: list and stats, note edit, delete, add by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalTest {
@@ -92,8 +94,8 @@ public class JournalTest {
         for (int i = 0; i < cases.length; i += 2) {
             List<MeditationSession> sessions = new ArrayList<>();
             for (int ago : cases[i]) sessions.add(new MeditationSession(0, day.minusDays(ago).atTime(23, 59), 60, 60, ""));
-            stats.TextRange streaks = JournalScreens.streaks(sessions, day);
-            assertEquals("case " + i / 2, List.of(cases[i + 1][0], cases[i + 1][1]), List.of(streaks.start, streaks.end));
+            Streaks streaks = JournalScreens.streaks(sessions, day);
+            assertEquals("case " + i / 2, List.of(cases[i + 1][0], cases[i + 1][1]), List.of(streaks.current, streaks.longest));
         }
     }
 

@@ -34,9 +34,9 @@ import meditation.theme.ThemeMode;
 import meditation.theme.ThemeState;
 
 import meditation.ui.ContextLambda;
+import meditation.ui.HomeTopBarActions;
 import meditation.ui.ScreenComposables;
 import meditation.ui.StateSetterLambda;
-import meditation.ui.ThemeSwitchLambda;
 
 import x.N_2;
 import x.O_2;
@@ -280,11 +280,11 @@ public final class ContentLambda implements e3.e_2 {
                         P.o_2 composer = (P.o_2) composerObject;
                         Context context = (Context) p;
                         // The title is built from the context with ScreenContent variant 2.
-                        // ThemeSwitchLambda then gets tertiary before secondary.
+                        // HomeTopBarActions then gets tertiary before secondary.
                         X.a_2 title = X.f_2.b(-134536110, new ScreenContent(2, context), composer);
                         e3.a_2 firstAction = (e3.a_2) t;
                         e3.a_2 secondAction = (e3.a_2) s;
-                        M.v_2.b(title, null, null, X.f_2.b(-2063461753, new ThemeSwitchLambda(firstAction, secondAction), composer), 0.0F, null, null, composer,
+                        M.v_2.b(title, null, null, X.f_2.b(-2063461753, new HomeTopBarActions(firstAction, secondAction), composer), 0.0F, null, null, composer,
                                 3078, 246);
                     } else {
                         ((P.o_2) composerObject).L();

@@ -37,6 +37,8 @@ import kotlinx.coroutines.CoroutineStart;
 import meditation.ui.ContentLambdas;
 import meditation.ui.SessionListContent;
 
+import stats.Streaks;
+
 /**
  * The journal screen and its helpers, with library pieces the other files call: the lazy layout's
  * saveable state, the selection handle, the start destination of a navigation graph and the check
@@ -175,10 +177,10 @@ public final class JournalScreens {
     }
 
     /**
-     * Days in a row with at least one session: start is the run that reaches today (or yesterday,
-     * while today has none yet), end the longest run.
+     * Days in a row with at least one session: the current run that reaches today (or yesterday,
+     * while today has none yet), and the longest run.
      */
-    public static stats.TextRange streaks(List<MeditationSession> sessions, LocalDate today) {
+    public static Streaks streaks(List<MeditationSession> sessions, LocalDate today) {
         TreeSet<LocalDate> days = new TreeSet<>();
         for (MeditationSession session : sessions) {
             days.add(session.startTime.toLocalDate());
@@ -197,7 +199,7 @@ public final class JournalScreens {
             current++;
             day = day.minusDays(1);
         }
-        return new stats.TextRange(current, longest);
+        return new Streaks(current, longest);
     }
 
     /**

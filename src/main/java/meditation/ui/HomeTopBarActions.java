@@ -5,14 +5,14 @@ import kotlin.Unit;
 /**
  * The home top bar's actions: the journal button, then the settings button.
  */
-public final class ThemeSwitchLambda implements e3.f_2 {
+public final class HomeTopBarActions implements e3.f_2 {
     public static final X.a_2 journalIcon = new X.a_2(-1092563317, false, ContentLambdas.journalIconBody);
     public static final X.a_2 settingsIcon = new X.a_2(553184036, false, ContentLambdas.settingsIconBody);
 
     public final e3.a_2 onNavigateToJournal;
     public final e3.a_2 onNavigateToSettings;
 
-    public ThemeSwitchLambda(e3.a_2 onNavigateToJournal, e3.a_2 onNavigateToSettings) {
+    public HomeTopBarActions(e3.a_2 onNavigateToJournal, e3.a_2 onNavigateToSettings) {
         this.onNavigateToJournal = onNavigateToJournal;
         this.onNavigateToSettings = onNavigateToSettings;
     }
