@@ -130,7 +130,7 @@ fun SettingsScreen(onNavigateBack: e3.a_2) {
             AlertDialog(
                 onDismissRequest = remember { StateActions(showThemeDialog, 21) },
                 confirmButton = { TextButton(onClick = remember { StateActions(showThemeDialog, 21) }) { Text(stringResource(R.string.cancel)) } },
-                title = { Text(stringResource(2131755307)) },
+                title = { Text(stringResource(R.string.theme_title)) },
                 text = { ContentLambda(themeState, themeMode, showThemeDialog as P.a0_2, 7).invoke(currentComposer, 0) }
             )
         }

@@ -60,7 +60,7 @@ public final class ButtonLambdas implements Function3 {
                     // and 4 instead of 20 and 8.
                     IconComposables.Icon(MaterialIcons.defaultIcon(), null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 20), 0L, composer, 432, 8);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    TextBlock.text(SessionScreens.stringResource(2131755041, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.start, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     // Skipping must still close the current group so the composer stays balanced.
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     IconComposables.Icon(MaterialIcons.defaultIcon(), null, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
                     SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.n(4));
-                    TextBlock.text(SessionScreens.stringResource(2131755040, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.today_only, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextBlock.text(SessionScreens.stringResource(2131755045, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.resume, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextBlock.text(SessionScreens.stringResource(2131755047, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.pause, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextBlock.text(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ButtonLambdas implements Function3 {
                 if ((intValue & 17) != 16 || !composer.skipping()) {
                     // Cases 6, 7 and 8 render the same string resource, so the fields built on
                     // them show identical text.
-                    TextBlock.text(SessionScreens.stringResource(2131755044, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.stop, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextBlock.text(SessionScreens.stringResource(2131755044, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.stop, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +165,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextBlock.text(SessionScreens.stringResource(2131755044, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.stop, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ButtonLambdas implements Function3 {
                 int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextBlock.text(SessionScreens.stringResource(2131755042, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBlock.text(SessionScreens.stringResource(app.R.string.add, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

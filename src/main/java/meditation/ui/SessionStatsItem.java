@@ -107,7 +107,7 @@ public final class SessionStatsItem implements Function3 {
                 ComposerUpdater.updateCompositeKeyHash(i2, composer, i2, nodeSetterRef);
             }
             ComposerSetters.set(composer, ComposeNode.SetModifier, materializeModifier);
-            String stringResource = SessionScreens.stringResource(2131755351, composer);
+            String stringResource = SessionScreens.stringResource(app.R.string.sessions, composer);
             TextStyle textStyle = ((ContentTextStyleHolder)composer.consume(LocalContentTextStyle.Provider)).textStyle;
             TextBlock.text(stringResource, null, ((ThemeValues)composer.consume(LocalThemeValues.Provider)).color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             // The click handler is built once when its slot is empty and reused on later passes.

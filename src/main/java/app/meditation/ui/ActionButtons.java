@@ -45,7 +45,7 @@ public final class ActionButtons implements e3.f_2 {
                 } else {
                     // Only the text and the composer carry values in this call; every other
                     // argument is null, zero or false.
-                    q2_2.b(SessionScreens.stringResource(2131755040, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.today_only, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755048, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -79,9 +79,9 @@ public final class ActionButtons implements e3.f_2 {
                     composer.L();
                 } else {
                     // Icon, spacer and label of the outlined button.
-                    r1_2.a(SettingsScreens.getTimerIcon(), SessionScreens.stringResource(2131755075, composer), null, 0L, composer, 0, 12);
+                    r1_2.a(SettingsScreens.getTimerIcon(), SessionScreens.stringResource(app.R.string.duration, composer), null, 0L, composer, 0, 12);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    q2_2.b(SessionScreens.stringResource(2131755075, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.duration, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -95,9 +95,9 @@ public final class ActionButtons implements e3.f_2 {
                     // This uses the same icon, spacer and label order as index 3. One resource
                     // string serves as both the icon description and the label text, so changing
                     // it changes both.
-                    r1_2.a(SettingsScreens.getDateRangeIcon(), SessionScreens.stringResource(2131755074, composer), null, 0L, composer, 0, 12);
+                    r1_2.a(SettingsScreens.getDateRangeIcon(), SessionScreens.stringResource(app.R.string.date, composer), null, 0L, composer, 0, 12);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    q2_2.b(SessionScreens.stringResource(2131755074, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.date, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -111,9 +111,9 @@ public final class ActionButtons implements e3.f_2 {
                     // Only the icon source differs from index 4: it is taken from SessionScreens
                     // rather than SettingsScreens. The 8 spacer and the shared description and label string
                     // stay the same.
-                    r1_2.a(SessionScreens.getAccessTimeIcon(), SessionScreens.stringResource(2131755076, composer), null, 0L, composer, 0, 12);
+                    r1_2.a(SessionScreens.getAccessTimeIcon(), SessionScreens.stringResource(app.R.string.time, composer), null, 0L, composer, 0, 12);
                     x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
-                    q2_2.b(SessionScreens.stringResource(2131755076, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.time, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755048, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -135,7 +135,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -157,7 +157,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755048, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755049, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755046, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -214,7 +214,7 @@ public final class ActionButtons implements e3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;

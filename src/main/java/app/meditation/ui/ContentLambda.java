@@ -380,7 +380,7 @@ public final class ContentLambda implements e3.e_2 {
                             // Compared by reference with ==, so only the entry identical to the
                             // h0_2 value gets the check icon, and at most one row shows it.
                             if ((ThemeMode) ((h0_2) s).getValue() == theme) {
-                                r1_2.a(JournalScreens.getCheckIcon(), a.a_2.H(2131755079, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
+                                r1_2.a(JournalScreens.getCheckIcon(), a.a_2.H(app.R.string.selected_theme, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
                             }
                             // Closes the Q(2145113050) group, then the row node opened by T()
                             // above.

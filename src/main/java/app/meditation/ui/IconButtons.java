@@ -48,7 +48,7 @@ public final class IconButtons implements e3.e_2 {
                 } else {
                     // This is the only text here that passes a style, taken from field f of the
                     // value that composer.k(Z2_2.a) returns.
-                    q2_2.b(SessionScreens.stringResource(2131755050, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.journal, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Y2_2) composer.k(Z2_2.a)).f, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class IconButtons implements e3.e_2 {
                     // This text alone passes extra layout and styling arguments. That is why its
                     // flags and final mask differ from the 0 and 131070 used by the other text
                     // calls.
-                    q2_2.b(SessionScreens.stringResource(2131755353, composer), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F), 0L,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.add_session, composer), androidx.compose.foundation.layout.c_2.b(b0.l_2.a, 1.0F), 0L,
                             N0.o_2.L(20), M0.k_2.g, 0L, new S0.i(3), 0L, 0, false, 0, 0, null, composer, 199728, 0,
                             130516);
                 }
@@ -102,7 +102,7 @@ public final class IconButtons implements e3.e_2 {
                         imageVector = imageVectorBuilder.b();
                         JournalScreens.downloadIcon = imageVector;
                     }
-                    r1_2.a(imageVector, SessionScreens.stringResource(2131755070, composer), null, 0L, composer, 0, 12);
+                    r1_2.a(imageVector, SessionScreens.stringResource(app.R.string.export_journal, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +139,7 @@ public final class IconButtons implements e3.e_2 {
                         imageVector = imageVectorBuilder.b();
                         JournalScreens.uploadIcon = imageVector;
                     }
-                    r1_2.a(imageVector, SessionScreens.stringResource(2131755071, composer), null, 0L, composer, 0, 12);
+                    r1_2.a(imageVector, SessionScreens.stringResource(app.R.string.import_journal, composer), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -151,7 +151,7 @@ public final class IconButtons implements e3.e_2 {
                     // The icon is tinted with field a of the value from composer.k(V_2.a). The
                     // delete icon uses field w of the same value, so the two icons take different
                     // colours.
-                    r1_2.a(SessionScreens.getEditIcon(), SessionScreens.stringResource(2131755069, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
+                    r1_2.a(SessionScreens.getEditIcon(), SessionScreens.stringResource(app.R.string.edit_note, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -160,7 +160,7 @@ public final class IconButtons implements e3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755211, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.edit_note_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -203,7 +203,7 @@ public final class IconButtons implements e3.e_2 {
                     }
                     // The content description is read from resources on every draw, while only the
                     // vector is cached.
-                    r1_2.a(imageVector, SessionScreens.stringResource(2131755068, composer), null, ((T_2) composer.k(V_2.a)).w, composer, 0, 4);
+                    r1_2.a(imageVector, SessionScreens.stringResource(app.R.string.delete_session, composer), null, ((T_2) composer.k(V_2.a)).w, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class IconButtons implements e3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755352, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.note, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -222,7 +222,7 @@ public final class IconButtons implements e3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755102, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.delete_session_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class IconButtons implements e3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    q2_2.b(SessionScreens.stringResource(2131755343, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                    q2_2.b(SessionScreens.stringResource(app.R.string.delete_session_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131070);
                 }
                 return Unit.INSTANCE;

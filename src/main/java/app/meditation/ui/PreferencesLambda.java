@@ -240,7 +240,7 @@ public final class PreferencesLambda implements e3.e_2 {
                         // NullPointerException.
                         boolean isSelected = ((MeditationSound) selectedSound.getValue()).soundId.equals(meditationSound.soundId);
                         if (isSelected) {
-                            r1_2.a(JournalScreens.getCheckIcon(), a.a_2.H(2131755078, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
+                            r1_2.a(JournalScreens.getCheckIcon(), a.a_2.H(app.R.string.selected_sound, composer), null, ((T_2) composer.k(V_2.a)).a, composer, 0, 4);
                         }
                         composer.p(false);
 

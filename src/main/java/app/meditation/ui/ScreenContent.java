@@ -113,7 +113,7 @@ public final class ScreenContent implements e3.e_2 {
                     composer.L();
                 } else {
                     // The title comes from the Context passed in as onMinutesSelected.
-                    String string = ((Context) this.$onMinutesSelected).getString(2131755052);
+                    String string = ((Context) this.$onMinutesSelected).getString(app.R.string.app_name);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     H0.J titleStyle = ((Y2_2) composer.k(Z2_2.a)).g;
                     q2_2.b(string, androidx.compose.foundation.layout.b_2.i(b0.l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
@@ -166,10 +166,10 @@ public final class ScreenContent implements e3.e_2 {
                         A.u_2.o(columnHash, composer, columnHash, setHash);
                     }
                     P.d_2.R(composer, setModifier, columnMaterialized);
-                    String titleText = a.a_2.H(2131755307, composer);
+                    String titleText = a.a_2.H(app.R.string.theme_title, composer);
                     T0_2 typographyLocal = Z2_2.a;
                     q2_2.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Y2_2) composer.k(typographyLocal)).j, composer, 0, 0, 65534);
-                    String descriptionText = a.a_2.H(2131755300, composer);
+                    String descriptionText = a.a_2.H(app.R.string.theme_description, composer);
                     H0.J descriptionStyle = ((Y2_2) composer.k(typographyLocal)).k;
                     T0_2 colorsLocal = V_2.a;
                     q2_2.b(descriptionText, null, ((T_2) composer.k(colorsLocal)).s_3, 0L, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
