@@ -21,7 +21,7 @@ public final class ContextLambda implements e3.a_2 {
     @Override
     public final Object a() {
         Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,6 @@ import M.j2_2;
 
 import M1.z_2;
 
-
 import N1.p_2;
 
 import P.S0_2;

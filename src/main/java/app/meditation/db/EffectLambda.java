@@ -1,6 +1,5 @@
 package app.meditation.db;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import meditation.ui.StateObserverLambda;
@@ -11,6 +10,7 @@ import P.a0_2;
 import meditation.model.TimerState;
 
 import android.content.Context;
+import android.view.WindowManager;
 
 import androidx.lifecycle.u_2;
 
@@ -42,15 +42,14 @@ public final class EffectLambda implements e3.c_2 {
                 // "meditation_settings" is true (default true). Any other state clears it. If the
                 // timer is running and the preference is off, the flag is left as it was.
                 TimerState timerState = (TimerState) ((a0_2) this.third).getValue();
-                TimerState timerState2 = TimerState.RUNNING;
                 MainActivity mainActivity = (MainActivity) this.second;
-                if (timerState == timerState2) {
+                if (timerState == TimerState.RUNNING) {
                     if (((Context) this.first).getSharedPreferences("meditation_settings",
-                            0).getBoolean("keep_screen_on", true)) {
-                        mainActivity.getWindow().addFlags(128);
+                            Context.MODE_PRIVATE).getBoolean("keep_screen_on", true)) {
+                        mainActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                 } else {
-                    mainActivity.getWindow().clearFlags(128);
+                    mainActivity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return new EffectCleanup(4, mainActivity);
             }

@@ -1,6 +1,5 @@
 package app.meditation.db;
 
-
 import M.m1;
 
 import M1.p_2;

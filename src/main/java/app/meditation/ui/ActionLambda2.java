@@ -50,7 +50,7 @@ public final class ActionLambda2 implements e3.a_2 {
                 // The flag is cleared only after startActivity returns, so a throw from it leaves
                 // the flag set.
                 Intent intent = new Intent("android.settings.NOTIFICATION_POLICY_ACCESS_SETTINGS");
-                intent.setFlags(268435456);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ((DndHelper) this.$onMinutesSelected).context.startActivity(intent);
                 ((a0_2) this.$state).setValue(Boolean.FALSE);
                 return unitValue;

@@ -20,7 +20,6 @@ import I.P_2;
 import I.Q_2;
 import I.S_2;
 
-
 import M.B_2;
 import M.H_2;
 import M.Q2_2;
