@@ -16,6 +16,6 @@ public class u_2 {
         return composer.G();
     }
 
-    /** R8's outlined hash step for a long: (hash of x + h) * m. */
+    /** The hash step for a long: (hash of x + h) * m. */
     public static int d(long x, int h, int m) { return (Long.hashCode(x) + h) * m; }
 }

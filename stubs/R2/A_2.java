@@ -1,4 +1,4 @@
-// Stand-in for several top-level library functions R8 merged into one class (short name R2.A_2): NavHost, saved-state reads, Result, closeFinally, column lookup ...
+// Stand-in for several top-level library functions in one class (short name R2.A_2): NavHost, saved-state reads, Result, closeFinally, column lookup ...
 package R2;
 
 import android.os.Bundle;
@@ -24,7 +24,7 @@ public final class A_2 {
         composer.s();
     }
 
-    /** NavHost(navController, startDestination, builder): R8 folded the app's one start route, "meditation", in here. */
+    /** NavHost(navController, startDestination, builder): the start destination is the app's one start route, "meditation". */
     public static void f(M1.u_2 navController, Object a, Object b, Object c, Object d, Object e, Object f, e3.c_2 builder, P.o_2 composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "meditation", (kotlin.jvm.functions.Function1) builder, composer.a, changed);
         composer.s();

@@ -1,4 +1,4 @@
-// Stand-in for an outlined throw (short name k3.e_2).
+// Stand-in for a throw helper (short name k3.e_2).
 package k3;
 
 public final class e_2 {

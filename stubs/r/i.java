@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined hash step (short name r.i): (hash of x + h) * m.
+// Stand-in for a hash step (short name r.i): (hash of x + h) * m.
 package r;
 
 public final class i {

@@ -32,7 +32,7 @@ import org.robolectric.Shadows;
 
 import stats.Streaks;
 
-/** The journal (jobs 4-7) on the device: list and stats, note edit, delete, add by hand. */
+/** The journal on the device: list and stats, note edit, delete, add by hand. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalTest {
     private final MeditationDao dao = MeditationDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).getDao();

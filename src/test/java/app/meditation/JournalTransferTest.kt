@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.LocalDateTime
 
-/** Jobs 8 and 9: the journal exported to a picked document and imported back (ExportJournalJob, ImportJournalJob). */
+/** The journal exported to a picked document and imported back (ExportJournalJob, ImportJournalJob). */
 @RunWith(RobolectricTestRunner::class)
 class JournalTransferTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1, 2, 3 and 11 through MainActivity on the device. */
+/** Launch, the duration dial, a meditation session and back navigation through MainActivity on the device. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTimerTest {
     private final Device d = new Device();
