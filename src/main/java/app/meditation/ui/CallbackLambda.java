@@ -21,32 +21,32 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 public final class CallbackLambda implements e3.c_2 {
-    public final int $r8$classId;
-    public final Object $onMinutesSelected;
+    public final int classId;
+    public final Object captured;
 
-    public CallbackLambda(int classId, Object onMinutesSelected) {
-        this.$r8$classId = classId;
-        this.$onMinutesSelected = onMinutesSelected;
+    public CallbackLambda(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
     }
 
     /**
      * navOptions is not stored, and this constructor always selects branch 2.
      */
     public CallbackLambda(M1.z_2 navigator, M1.w_2 navOptions) {
-        this.$r8$classId = 2;
-        this.$onMinutesSelected = navigator;
+        this.classId = 2;
+        this.captured = navigator;
     }
 
     @Override
     public final Object k(Object obj) {
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
-                ((e0_2) this.$onMinutesSelected).h((Integer) obj);
+                ((e0_2) this.captured).h((Integer) obj);
                 return Unit.INSTANCE;
             case 1:
                 String argKey = (String) obj;
                 Intrinsics.checkNotNullParameter(argKey, "key");
-                Object savedState = ((Ref.ObjectRef) this.$onMinutesSelected).element;
+                Object savedState = ((Ref.ObjectRef) this.captured).element;
                 // Returns true when there is no saved bundle or the bundle lacks the key.
                 return savedState == null || !((Bundle) savedState).containsKey(argKey);
             case 2:
@@ -62,7 +62,7 @@ public final class CallbackLambda implements e3.c_2 {
                 if (destination != null) {
                     P1.c_2 entryState = navBackStackEntry.k;
                     entryState.a();
-                    M1.z_2 navigator = (M1.z_2) this.$onMinutesSelected;
+                    M1.z_2 navigator = (M1.z_2) this.captured;
                     M1.p_2 newDestination = navigator.c(destination);
                     if (newDestination != null) {
                         return newDestination.equals(destination) ? navBackStackEntry : navigator.b().b(newDestination, newDestination.a(entryState.a()));
@@ -73,11 +73,11 @@ public final class CallbackLambda implements e3.c_2 {
                 Intrinsics.checkNotNullParameter((P.G_2) obj, "$this$DisposableEffect");
                 // The returned object is what DisposableEffect holds for disposal tied to this
                 // player.
-                return new EffectCleanup(5, (MediaPlayer) this.$onMinutesSelected);
+                return new EffectCleanup(5, (MediaPlayer) this.captured);
             case 4:
                 // Restores the navigation controller state from the saved bundle
                 Bundle bundle = (Bundle) obj;
-                Context context = (Context) this.$onMinutesSelected;
+                Context context = (Context) this.captured;
                 M1.u_2 navController = N0.o_2.B(context);
                 // The class loader is set before any parcelable is read, so the nested state
                 // bundles unmarshal with it.
@@ -153,14 +153,14 @@ public final class CallbackLambda implements e3.c_2 {
             case 5:
                 // A self-reference prints as a placeholder, so that toString does not recurse into
                 // itself.
-                if (obj == ((AbstractCollection) this.$onMinutesSelected)) {
+                if (obj == ((AbstractCollection) this.captured)) {
                     obj = "(this Collection)";
                 }
                 return String.valueOf(obj);
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                AbstractMap mapSelf = (AbstractMap) this.$onMinutesSelected;
+                AbstractMap mapSelf = (AbstractMap) this.captured;
                 StringBuilder builder = new StringBuilder();
                 Object key = entry.getKey();
                 // Maps get the same guard on either side of key=value.
@@ -173,11 +173,11 @@ public final class CallbackLambda implements e3.c_2 {
             case 7:
                 d2.a_2 db = (d2.a_2) obj;
                 Intrinsics.checkNotNullParameter(db, "db");
-                ((T1.y_2) this.$onMinutesSelected).g = db;
+                ((T1.y_2) this.captured).g = db;
                 return Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj;
-                return ((U.k_2) this.$onMinutesSelected).b(intValue);
+                return ((U.k_2) this.captured).b(intValue);
         }
     }
 }

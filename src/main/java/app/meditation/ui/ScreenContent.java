@@ -21,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.ThemeMode;
+import meditation.theme.ThemeMode;
 
 import x.N_2;
 import x.O_2;
@@ -32,19 +32,19 @@ import x.P_2;
  * title string, and any other value the theme setting row.
  */
 public final class ScreenContent implements e3.e_2 {
-    public final int $r8$classId;
-    public final Object $onMinutesSelected;
+    public final int classId;
+    public final Object captured;
 
-    public ScreenContent(int classId, Object onMinutesSelected) {
-        this.$r8$classId = classId;
-        this.$onMinutesSelected = onMinutesSelected;
+    public ScreenContent(int classId, Object captured) {
+        this.classId = classId;
+        this.captured = captured;
     }
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         Unit unitValue = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.classId) {
             case 0:
                 // When the low two bits of the change flags equal 2 and x() is true, only L() runs
                 // and nothing is emitted.
@@ -78,7 +78,7 @@ public final class ScreenContent implements e3.e_2 {
                         A.u_2.o(hash, composer, hash, setCompositeHash);
                     }
                     P.d_2.R(composer, y0.i.c, materialized);
-                    e0_2 minutesState = (e0_2) this.$onMinutesSelected;
+                    e0_2 minutesState = (e0_2) this.captured;
                     int minutes = minutesState.g();
                     // Q opens a group that p(false) closes. The callback is built only when G()
                     // returns the P.k_2.a marker and is then stored with Z(), so later runs reuse
@@ -103,7 +103,7 @@ public final class ScreenContent implements e3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    String note = ((MeditationSession) this.$onMinutesSelected).note;
+                    String note = ((MeditationSession) this.captured).note;
                     H0.J bodyStyle = ((Y2_2) composer.k(Z2_2.a)).k;
                     q2_2.b(note, androidx.compose.foundation.layout.b_2.f(b0.l_2.a, 8), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
                 }
@@ -113,7 +113,7 @@ public final class ScreenContent implements e3.e_2 {
                     composer.L();
                 } else {
                     // The title comes from the Context passed in as onMinutesSelected.
-                    String string = ((Context) this.$onMinutesSelected).getString(app.R.string.app_name);
+                    String string = ((Context) this.captured).getString(app.R.string.app_name);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     H0.J titleStyle = ((Y2_2) composer.k(Z2_2.a)).g;
                     q2_2.b(string, androidx.compose.foundation.layout.b_2.i(b0.l_2.a, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
@@ -195,7 +195,7 @@ public final class ScreenContent implements e3.e_2 {
                     // Labels follow the ThemeMode ordinal: 0 is System Default, 1 is Light and 2
                     // is Dark. Reordering the enum changes the labels, and a fourth constant
                     // throws NoWhenBranchMatchedException.
-                    int ordinal = ((ThemeMode) ((h0_2) this.$onMinutesSelected).getValue()).ordinal();
+                    int ordinal = ((ThemeMode) ((h0_2) this.captured).getValue()).ordinal();
                     String themeLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
