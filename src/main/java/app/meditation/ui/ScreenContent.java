@@ -112,7 +112,7 @@ public final class ScreenContent implements e3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // The title comes from the Context passed in as onMinutesSelected.
+                    // The title comes from the Context passed in as captured.
                     String string = ((Context) this.captured).getString(app.R.string.app_name);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     H0.J titleStyle = ((Y2_2) composer.k(Z2_2.a)).g;
