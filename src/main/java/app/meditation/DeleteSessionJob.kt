@@ -3,7 +3,7 @@ package app.meditation
 import dev.joetul.tao.data.MeditationSession
 
 class DeleteSessionJob(
-    private val viewModel: AppViewModelFactory,
+    private val viewModel: JournalViewModel,
     private val session: MeditationSession,
     continuation: Any?
 ) : suspend (Any?) -> Unit {

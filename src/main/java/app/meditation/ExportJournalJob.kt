@@ -4,7 +4,7 @@ import android.net.Uri
 import android.widget.Toast
 
 class ExportJournalJob(
-    private val viewModel: AppViewModelFactory,
+    private val viewModel: JournalViewModel,
     private val uri: Uri,
     continuation: Any?
 ) : suspend (Any?) -> Unit {

@@ -1,7 +1,7 @@
 package app.meditation
 
 class LoadFlowJob(
-    private val viewModel: AppViewModelFactory
+    private val viewModel: JournalViewModel
 ) {
     suspend fun invoke() {
         // Replaces the whole state value with the repository's current list of sessions.

@@ -7,8 +7,8 @@ import java.time.LocalDateTime
 class SaveSessionJob(
     private val startTime: LocalDateTime,
     private val durationSeconds: Long,
-    private val pausedSeconds: Long,
-    private val viewModel: AppViewModelFactory
+    private val plannedSeconds: Long,
+    private val viewModel: JournalViewModel
     ) {
     suspend fun invoke() {
         // Built with id 0L and an empty note, which UpdateSessionNoteJob can later replace.
@@ -16,7 +16,7 @@ class SaveSessionJob(
             0L,
             startTime,
             durationSeconds,
-            pausedSeconds,
+            plannedSeconds,
             ""
         )
         viewModel.repository.dao.insertSession(session)

@@ -1,7 +1,7 @@
 package app.meditation
 
 class UpdateSessionNoteJob(
-    private val viewModel: AppViewModelFactory,
+    private val viewModel: JournalViewModel,
     private val sessionId: Long,
     private val note: String,
     continuation: Any?

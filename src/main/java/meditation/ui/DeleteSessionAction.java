@@ -7,7 +7,7 @@ import dev.joetul.tao.data.MeditationSession;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.meditation.AppViewModelFactory;
+import app.meditation.JournalViewModel;
 import app.meditation.DeleteSessionJob;
 
 import functions.Function1;
@@ -22,9 +22,9 @@ import kotlin.Unit;
  * The delete job is launched and not awaited.
  */
 public final class DeleteSessionAction implements Function1 {
-    public final AppViewModelFactory viewModel;
+    public final JournalViewModel viewModel;
 
-    public DeleteSessionAction(AppViewModelFactory viewModel) {
+    public DeleteSessionAction(JournalViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -32,8 +32,7 @@ public final class DeleteSessionAction implements Function1 {
     public final Object invoke(Object obj) {
         MeditationSession sessionToDelete = (MeditationSession) obj;
         Intrinsics.checkNotNullParameter(sessionToDelete, "sessionToDelete");
-        AppViewModelFactory appViewModelFactory = viewModel;
-        BuildersKt.launch(J.g(appViewModelFactory), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSessionJob(appViewModelFactory, sessionToDelete, null));
+        BuildersKt.launch(J.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteSessionJob(viewModel, sessionToDelete, null));
         return Unit.INSTANCE;
     }
 }

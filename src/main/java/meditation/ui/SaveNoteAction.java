@@ -7,7 +7,7 @@ import dev.joetul.tao.data.MeditationSession;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.meditation.AppViewModelFactory;
+import app.meditation.JournalViewModel;
 import app.meditation.UpdateSessionNoteJob;
 
 import functions.Function1;
@@ -22,10 +22,10 @@ import kotlin.Unit;
  * update is launched as a job that is not awaited.
  */
 public final class SaveNoteAction implements Function1 {
-    public final AppViewModelFactory viewModel;
+    public final JournalViewModel viewModel;
     public final MeditationSession session;
 
-    public SaveNoteAction(AppViewModelFactory viewModel, MeditationSession session) {
+    public SaveNoteAction(JournalViewModel viewModel, MeditationSession session) {
         this.viewModel = viewModel;
         this.session = session;
     }
@@ -34,9 +34,7 @@ public final class SaveNoteAction implements Function1 {
     public final Object invoke(Object obj) {
         String note = (String) obj;
         Intrinsics.checkNotNullParameter(note, "note");
-        long j = session.id;
-        AppViewModelFactory appViewModelFactory = viewModel;
-        BuildersKt.launch(J.g(appViewModelFactory), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSessionNoteJob(appViewModelFactory, j, note, null));
+        BuildersKt.launch(J.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateSessionNoteJob(viewModel, session.id, note, null));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.EmptyMarker;
 
-import app.meditation.AppViewModelFactory;
+import app.meditation.JournalViewModel;
 import app.session.ui.SessionScreens;
 
 import dev.joetul.tao.data.MeditationSession;
@@ -20,9 +20,9 @@ import java.util.List;
 
 public final class SessionItemContent extends Lambda<Object> implements Function4 {
     public final List sessions;
-    public final AppViewModelFactory viewModel;
+    public final JournalViewModel viewModel;
 
-    public SessionItemContent(List sessions, AppViewModelFactory viewModel) {
+    public SessionItemContent(List sessions, JournalViewModel viewModel) {
         super(4);
         this.sessions = sessions;
         this.viewModel = viewModel;
@@ -53,14 +53,13 @@ public final class SessionItemContent extends Lambda<Object> implements Function
             final MeditationSession meditationSession = (MeditationSession)sessions.get(i);
             composer.startGroup(-1131487563);
             composer.startGroup(933334490);
-            AppViewModelFactory appViewModelFactory = viewModel;
             // The save callback captures the session, so it is rebuilt when either the view model
             // or the session changes.
-            boolean changed = (composer.changed(appViewModelFactory)) | (composer.changed(meditationSession));
+            boolean changed = (composer.changed(viewModel)) | (composer.changed(meditationSession));
             Object saveNote = composer.rememberedValue();
             EmptyMarker empty = ComposerCompanion.Empty;
             if (changed || saveNote == empty) {
-                saveNote = new SaveNoteAction(appViewModelFactory, meditationSession);
+                saveNote = new SaveNoteAction(viewModel, meditationSession);
                 composer.updateRememberedValue(saveNote);
             }
             Function1 onSaveNote = (Function1) saveNote;
@@ -68,10 +67,10 @@ public final class SessionItemContent extends Lambda<Object> implements Function
             composer.startGroup(933339175);
             // The delete callback receives the session as an argument, so only a change of view
             // model rebuilds it.
-            boolean changed2 = composer.changed(appViewModelFactory);
+            boolean changed2 = composer.changed(viewModel);
             Object deleteSession = composer.rememberedValue();
             if (changed2 || deleteSession == empty) {
-                deleteSession = new DeleteSessionAction(appViewModelFactory);
+                deleteSession = new DeleteSessionAction(viewModel);
                 composer.updateRememberedValue(deleteSession);
             }
             Function1 onDelete = (Function1) deleteSession;

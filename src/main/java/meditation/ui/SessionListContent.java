@@ -6,7 +6,7 @@ import stats.Streaks;
 
 import runtime.MutableState;
 
-import app.meditation.AppViewModelFactory;
+import app.meditation.JournalViewModel;
 
 import functions.Function1;
 
@@ -31,9 +31,9 @@ public final class SessionListContent implements Function1 {
     public final long duration;
     public final Streaks stats;
     public final MutableState showTodaySessionsOnly;
-    public final AppViewModelFactory viewModel;
+    public final JournalViewModel viewModel;
 
-    public SessionListContent(int count, long duration, Streaks stats, MutableState showTodaySessionsOnly, AppViewModelFactory viewModel, List sessions) {
+    public SessionListContent(int count, long duration, Streaks stats, MutableState showTodaySessionsOnly, JournalViewModel viewModel, List sessions) {
         this.sessions = sessions;
         this.count = count;
         this.duration = duration;

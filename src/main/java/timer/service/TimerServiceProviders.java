@@ -1,6 +1,6 @@
 package timer.service;
 
-import app.meditation.AppViewModelFactory;
+import app.meditation.JournalViewModel;
 
 import android.app.Application;
 import android.content.Context;
@@ -33,7 +33,7 @@ public final class TimerServiceProviders implements a_2 {
                 final int stability = TimerService.stability;
                 final Application app = s.getApplication();
                 Intrinsics.checkNotNullExpressionValue(app, "getApplication(...)");
-                return new AppViewModelFactory(app);
+                return new JournalViewModel(app);
             }
             case 1: {
                 final int stability = TimerService.stability;

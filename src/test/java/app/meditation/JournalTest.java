@@ -110,7 +110,7 @@ public class JournalTest {
         assertEquals(List.of("calm", today.minusDays(1), 600L), List.of(edited.note, edited.startTime, edited.duration));
 
         List<MeditationSession> before = stored();
-        AppViewModelFactory viewModel = new AppViewModelFactory(RuntimeEnvironment.getApplication());
+        JournalViewModel viewModel = new JournalViewModel(RuntimeEnvironment.getApplication());
         new SaveNoteAction(viewModel, new MeditationSession(99, today, 60, 60, "")).invoke("ghost");
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, stored());

@@ -61,7 +61,7 @@ class JournalTransferTest {
 
     @Test
     fun roundTripKeepsEveryFieldAndEmptyJournalTransfers() {
-        val vm = AppViewModelFactory(app)
+        val vm = JournalViewModel(app)
         val doc = file()
         run(ExportJournalJob(vm, Uri.fromFile(doc), null))
         assertEquals(JournalTransferSuccess("Journal data exported successfully"), vm.journalTransferState.value)
@@ -83,7 +83,7 @@ class JournalTransferTest {
     fun badDocumentsFailWithErrorAndLeaveJournalUnchanged() {
         insert(morning)
         val before = sessions()
-        val vm = AppViewModelFactory(app)
+        val vm = JournalViewModel(app)
         val good = """{"startTime":"2024-03-06T21:00","duration":300,"plannedDuration":600,"note":""}"""
         for (text in listOf("not a journal", """[$good, {"startTime":"yesterday","duration":1,"plannedDuration":1,"note":""}]""")) {
             vm.journalTransferState.value = null

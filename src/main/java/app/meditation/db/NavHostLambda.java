@@ -15,7 +15,7 @@ import P.S0_2;
 import P.a0_2;
 import P.e0_2;
 
-import app.meditation.AppViewModelFactory;
+import app.meditation.JournalViewModel;
 import app.meditation.ImportJournalJob;
 import app.meditation.TimerHolder;
 import app.session.ui.JournalScreens;
@@ -102,7 +102,7 @@ public final class NavHostLambda implements e3.c_2 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     ((Context) first).getContentResolver().takePersistableUriPermission(uri, 1);
-                    AppViewModelFactory viewModel = (AppViewModelFactory) second;
+                    JournalViewModel viewModel = (JournalViewModel) second;
                     BuildersKt.launch(J.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImportJournalJob(viewModel, uri, null));
                 }
                 return unit;

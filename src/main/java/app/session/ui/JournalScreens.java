@@ -11,7 +11,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.meditation.AppViewModelFactory;
+import app.meditation.JournalViewModel;
 import app.meditation.ExportJournalJob;
 import app.meditation.SaveSessionJob;
 import app.meditation.db.NavHostLambda;
@@ -58,13 +58,13 @@ public final class JournalScreens {
     /**
      * The journal: the top bar (back; add a session, export, import), then the stats header and
      * the sessions newest first, only today's while that toggle is on; the add-session dialog
-     * while it is open. A null view model is the store owner's AppViewModelFactory.
+     * while it is open. A null view model is the store owner's JournalViewModel.
      */
-    public static final void JournalScreen(e3.a_2 onNavigateBack, AppViewModelFactory viewModel, o_2 composer, int changed) {
+    public static final void JournalScreen(e3.a_2 onNavigateBack, JournalViewModel viewModel, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.R(-2112435245);
         int dirty = changed | (composer.h(onNavigateBack) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16);
-        AppViewModelFactory resolved = viewModel;
+        JournalViewModel resolved = viewModel;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -75,7 +75,7 @@ public final class JournalScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 J1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : J1.a_2.b;
-                resolved = (AppViewModelFactory) SettingsScreens.viewModel(Reflection.getOrCreateKotlinClass(AppViewModelFactory.class), storeOwner, null, extras, composer);
+                resolved = (JournalViewModel) SettingsScreens.viewModel(Reflection.getOrCreateKotlinClass(JournalViewModel.class), storeOwner, null, extras, composer);
             }
             composer.p(false);
             body(onNavigateBack, resolved, composer);
@@ -86,7 +86,7 @@ public final class JournalScreens {
         }
     }
 
-    private static void body(e3.a_2 onNavigateBack, AppViewModelFactory viewModel, o_2 composer) {
+    private static void body(e3.a_2 onNavigateBack, JournalViewModel viewModel, o_2 composer) {
         a0_2 sessionsState = P.d_2.v(viewModel.getSessionsState(), composer);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-1352709120);
@@ -219,7 +219,7 @@ public final class JournalScreens {
 
         @Override
         public final Object k(Object obj) {
-            AppViewModelFactory viewModel = (AppViewModelFactory) this.first;
+            JournalViewModel viewModel = (JournalViewModel) this.first;
             if (this.index == 0) {
                 if (obj != null) {
                     BuildersKt.launch(androidx.lifecycle.J.g(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportJournalJob(viewModel, (Uri) obj, null));

@@ -1,6 +1,7 @@
 package app.session.ui;
 
 import app.meditation.AddSessionViewModel;
+import app.meditation.JournalViewModel;
 
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class RestartLambda implements e3.e_2 {
                 SessionScreens.AddSessionDialog((e3.a_2) first, (e3.c_2) second, (AddSessionViewModel) third, composer, flags);
                 break;
             case 1:
-                JournalScreens.JournalScreen((e3.a_2) first, (app.meditation.AppViewModelFactory) second, composer, flags);
+                JournalScreens.JournalScreen((e3.a_2) first, (JournalViewModel) second, composer, flags);
                 break;
             case 3:
                 SessionScreens.TimerDisplay((meditation.model.TimerData) first, (e3.a_2) second, (b0.o_2) third, composer, flags);

@@ -8,7 +8,7 @@ import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
 import android.os.SystemClock
-import app.meditation.AppViewModelFactory
+import app.meditation.JournalViewModel
 import app.meditation.SaveSessionJob
 import app.sounds.MeditationSounds
 import dnd.DndHelper
@@ -36,7 +36,7 @@ class TimerService : Service() {
         const val stability = 0
     }
 
-    private val viewModel by lazy { TimerServiceProviders(this, 0).a() as AppViewModelFactory }
+    private val viewModel by lazy { TimerServiceProviders(this, 0).a() as JournalViewModel }
     private val trackingPrefs by lazy { TimerServiceProviders(this, 1).a() as SharedPreferences }
     private val settingsPrefs by lazy { TimerServiceProviders(this, 2).a() as SharedPreferences }
     private val dndHelper by lazy { DndHelper(applicationContext) }

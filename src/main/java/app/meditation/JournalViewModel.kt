@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The journal's view model: the sessions (loaded again after each change), and journal export and import. */
-class AppViewModelFactory(private val app: Application) : O_2() {
+class JournalViewModel(private val app: Application) : O_2() {
     val repository = MeditationRepository(MeditationDatabase.getDatabase(app).dao)
     val sessionsState = MutableStateFlow<List<MeditationSession>>(emptyList())
     val isLoading = MutableStateFlow(false)
@@ -23,6 +23,6 @@ class AppViewModelFactory(private val app: Application) : O_2() {
     fun application(): Application = app
 
     fun loadSessions() {
-        viewModelScope.launch { LoadFlowJob(this@AppViewModelFactory).invoke() }
+        viewModelScope.launch { LoadFlowJob(this@JournalViewModel).invoke() }
     }
 }
