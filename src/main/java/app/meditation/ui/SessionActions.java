@@ -26,12 +26,12 @@ public final class SessionActions implements e3.e_2 {
      * Kind 0 handles drags on the dial. session holds the packed size, first the last angle,
      * settings the count of full turns and second the total angle.
      */
-    public SessionActions(s0.x_2 packedSize, d0_2 floatState, e0_2 turns, d0_2 floatState2) {
+    public SessionActions(s0.x_2 packedSize, d0_2 lastAngle, e0_2 turns, d0_2 totalAngle) {
         this.kind = 0;
         this.session = packedSize;
-        this.first = floatState;
+        this.first = lastAngle;
         this.settings = turns;
-        this.second = floatState2;
+        this.second = totalAngle;
     }
 
     /**
@@ -58,10 +58,10 @@ public final class SessionActions implements e3.e_2 {
                 long position = pointerEvent.c;
                 // Angle of the touch point around the dial centre, 0 at the top.
                 float degrees = ((((float) Math.toDegrees((float) Math.atan2(h0.c_2.e(position) - centerY, h0.c_2.d(position) - centerX))) + 90.0f) + 360.0f) % 360.0f;
-                d0_2 floatState = (d0_2) this.first;
+                d0_2 lastAngle = (d0_2) this.first;
                 // Whether the drag passed the top of the dial forwards or backwards.
-                boolean crossedForward = degrees < 90.0f && floatState.g() > 270.0f;
-                boolean crossedBackward = degrees > 270.0f && floatState.g() < 90.0f;
+                boolean crossedForward = degrees < 90.0f && lastAngle.g() > 270.0f;
+                boolean crossedBackward = degrees > 270.0f && lastAngle.g() < 90.0f;
                 e0_2 turns = (e0_2) this.settings;
                 // At zero turns a backward crossing is dropped, so the total angle never falls
                 // below the first turn.
@@ -80,18 +80,18 @@ public final class SessionActions implements e3.e_2 {
                     }
                     // This angle is stored before the next event arrives, because the crossing
                     // tests compare the new angle with it.
-                    floatState.h(degrees);
-                    d0_2 floatState2 = (d0_2) this.second;
+                    lastAngle.h(degrees);
+                    d0_2 totalAngle = (d0_2) this.second;
                     // The total angle is turns * 360 + degrees, so 2 turns at 90 degrees gives
                     // 810.
-                    floatState2.h((turns.g() * 360.0f) + degrees);
+                    totalAngle.h((turns.g() * 360.0f) + degrees);
                     // Clamp to the largest value the dial allows.
-                    if (MathKt.roundToInt(floatState2.g() / 6.0f) > 599) {
-                        floatState2.h(TimerDialKt.minutesToAngle(599));
+                    if (MathKt.roundToInt(totalAngle.g() / 6.0f) > 599) {
+                        totalAngle.h(TimerDialKt.minutesToAngle(599));
                         // All three values are reset together so that the turn count, the last
                         // angle and the total stay consistent after the clamp.
                         turns.h(9);
-                        floatState.h(floatState2.g() % 360.0f);
+                        lastAngle.h(totalAngle.g() % 360.0f);
                     }
                 }
                 return Unit.INSTANCE;
