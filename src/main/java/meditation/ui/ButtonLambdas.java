@@ -27,16 +27,16 @@ import layout.TextColorProvider;
  * their own case; 9 and any other value fall to default.
  */
 public final class ButtonLambdas implements Function3 {
-    public static final ButtonLambdas primaryButton = new ButtonLambdas(0);
-    public static final ButtonLambdas secondaryButton = new ButtonLambdas(1);
-    public static final ButtonLambdas listItemButton = new ButtonLambdas(2);
-    public static final ButtonLambdas textButtonOne = new ButtonLambdas(3);
-    public static final ButtonLambdas textButtonTwo = new ButtonLambdas(4);
-    public static final ButtonLambdas textButtonThree = new ButtonLambdas(5);
-    public static final ButtonLambdas textButtonFour = new ButtonLambdas(6);
-    public static final ButtonLambdas textButtonFive = new ButtonLambdas(7);
-    public static final ButtonLambdas textButtonSix = new ButtonLambdas(8);
-    public static final ButtonLambdas textButtonSeven = new ButtonLambdas(9);
+    public static final ButtonLambdas startButton = new ButtonLambdas(0);
+    public static final ButtonLambdas todayOnlyButton = new ButtonLambdas(1);
+    public static final ButtonLambdas listEndSpacer = new ButtonLambdas(2);
+    public static final ButtonLambdas resumeText = new ButtonLambdas(3);
+    public static final ButtonLambdas pauseText = new ButtonLambdas(4);
+    public static final ButtonLambdas cancelText = new ButtonLambdas(5);
+    public static final ButtonLambdas stopText = new ButtonLambdas(6);
+    public static final ButtonLambdas pausedStopText = new ButtonLambdas(7);
+    public static final ButtonLambdas confirmStopText = new ButtonLambdas(8);
+    public static final ButtonLambdas addText = new ButtonLambdas(9);
     public final int index;
 
     public ButtonLambdas(int i) {
@@ -172,7 +172,7 @@ public final class ButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Default also serves index 9, which is textButtonSeven.
+                // Default also serves index 9, which is addText.
                 TextColorProvider TextButton = (TextColorProvider)obj;
                 Composer composer = (Composer)obj2;
                 int intValue = ((Number)obj3).intValue();

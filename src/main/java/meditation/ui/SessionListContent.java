@@ -57,9 +57,9 @@ public final class SessionListContent implements Function1 {
         // The interval size and SessionItemContent read the same list, so item indexes 0 to size -
         // 1 map directly onto sessions.get(i).
         LazyColumn.intervals.addInterval(size, new LazyItemInterval(null, itemKeyProvider, itemContent));
-        // textButtonContent wraps ButtonLambdas index 2, which only draws a spacer after the last
+        // listEndSpacer wraps ButtonLambdas index 2, which only draws a spacer after the last
         // session.
-        LazyListScope.item(LazyColumn, ButtonComposables.textButtonContent);
+        LazyListScope.item(LazyColumn, ButtonComposables.listEndSpacer);
         return Unit.INSTANCE;
     }
 }

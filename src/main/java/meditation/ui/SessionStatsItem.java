@@ -121,9 +121,9 @@ public final class SessionStatsItem implements Function3 {
             Function0 onClick = (Function0)objectValue;
             composer.end(false);
             float horizontal = 12;
-            // Padding is passed as 12, 8, 12, 8. The content is outlinedButtonContent, which is
+            // Padding is passed as 12, 8, 12, 8. The content is todayOnlyButtonContent, which is
             // ButtonLambdas index 1 with an icon and text.
-            MaterialComponents.builder(onClick, null, false, null, null, null, null, new PaddingValuesImpl(horizontal, f, horizontal, f), ButtonComposables.outlinedButtonContent, composer, 817889286, 382);
+            MaterialComponents.builder(onClick, null, false, null, null, null, null, new PaddingValuesImpl(horizontal, f, horizontal, f), ButtonComposables.todayOnlyButtonContent, composer, 817889286, 382);
             // Closes the row node opened by startReusableNode.
             composer.end(true);
             SpacerComposable.Spacer(composer, androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, f));

@@ -10,7 +10,7 @@ import meditation.ui.ScreenComposables;
  * duration, date and time buttons, the date picker's Cancel, and the time picker's Cancel and OK.
  */
 public final class AddSessionLabels {
-    public static final X.a_2 addLabel = ScreenComposables.cardComposable;
+    public static final X.a_2 addLabel = ScreenComposables.addLabel;
     public static final X.a_2 cancelLabel = new X.a_2(-2063862721, false, ActionButtons.TextButtonSecond);
     public static final X.a_2 title = new X.a_2(-1004457860, false, IconButtons.LabelText);
     public static final X.a_2 durationButton = new X.a_2(1683251677, false, ActionButtons.OutlinedButtonFirst);

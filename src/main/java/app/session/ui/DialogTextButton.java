@@ -21,8 +21,8 @@ public final class DialogTextButton implements e3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            M.T1_2.g(this.onDismiss, null, false, null, null, null, this.index == 0 ? AddSessionLabels.cancelLabel : this.index == 1 ? meditation.ui.ScreenComposables.chipComposable
-                    : meditation.ui.ScreenComposables.emptyStateComposable, composer, 805306368, 510);
+            M.T1_2.g(this.onDismiss, null, false, null, null, null, this.index == 0 ? AddSessionLabels.cancelLabel : this.index == 1 ? meditation.ui.ScreenComposables.cancelStopLabel
+                    : meditation.ui.ScreenComposables.confirmStopLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -77,16 +77,16 @@ public final class HomeScreenBody implements e3.f_2 {
         x.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 32));
         composer.Q(-2104447094 + state.ordinal());
         if (state == TimerState.IDLE) {
-            button(composer, 0, ButtonComposables.listButtonContent);
+            button(composer, 0, ButtonComposables.startButtonContent);
         } else {
             JournalScreens.startNode(composer, x.N_2.a(x.k_2.a, b0.b_2.n, composer, 54), companion);
             if (state == TimerState.RUNNING) {
-                button(composer, 1, ScreenComposables.labelComposable);
+                button(composer, 1, ScreenComposables.pauseLabel);
             } else {
-                button(composer, 2, TextButtonComposables.thirdTextButton);
+                button(composer, 2, TextButtonComposables.resumeLabel);
             }
             x.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(16));
-            button(composer, 3, state == TimerState.RUNNING ? ScreenComposables.menuComposable : ScreenComposables.gridComposable);
+            button(composer, 3, state == TimerState.RUNNING ? ScreenComposables.stopLabel : ScreenComposables.pausedStopLabel);
             composer.p(true);
         }
         composer.p(false);
