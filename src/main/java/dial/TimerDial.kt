@@ -27,9 +27,6 @@ import kotlinx.coroutines.CoroutineScope
 /** One turn of the ring is an hour, so a minute is 6 degrees. */
 fun minutesToAngle(minutes: Int): Float = minutes * 6f
 
-/** Sets the count of full turns (the hours) the ring has made. */
-fun setMinutes(turns: P.e0_2, value: Int) = turns.h(value)
-
 /**
  * The duration dial: drag round the ring to pick up to 9 h 59 min (599 minutes); each new total is
  * handed to [onChange]. The total shows in the middle.

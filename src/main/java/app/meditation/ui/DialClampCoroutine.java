@@ -14,24 +14,24 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DialClampCoroutine extends SuspendLambda implements e3.e_2 {
-    public final e3.c_2 $onMinutesChange;
-    public final e0_2 $minutes$delegate;
-    public final S0_2 $totalMinutesState;
-    public final d0_2 $sweep;
-    public final d0_2 $sweepTarget$delegate;
+    public final e3.c_2 onMinutesChange;
+    public final e0_2 turns;
+    public final S0_2 totalMinutesState;
+    public final d0_2 sweep;
+    public final d0_2 sweepTarget;
 
-    public DialClampCoroutine(e3.c_2 onMinutesChange, S0_2 totalMinutesState, d0_2 sweep, e0_2 minutes, d0_2 sweepTarget, Continuation continuation) {
+    public DialClampCoroutine(e3.c_2 onMinutesChange, S0_2 totalMinutesState, d0_2 sweep, e0_2 turns, d0_2 sweepTarget, Continuation continuation) {
         super(2, continuation);
-        this.$onMinutesChange = onMinutesChange;
-        this.$totalMinutesState = totalMinutesState;
-        this.$sweep = sweep;
-        this.$minutes$delegate = minutes;
-        this.$sweepTarget$delegate = sweepTarget;
+        this.onMinutesChange = onMinutesChange;
+        this.totalMinutesState = totalMinutesState;
+        this.sweep = sweep;
+        this.turns = turns;
+        this.sweepTarget = sweepTarget;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new DialClampCoroutine(this.$onMinutesChange, this.$totalMinutesState, this.$sweep, this.$minutes$delegate, this.$sweepTarget$delegate, continuation);
+        return new DialClampCoroutine(this.onMinutesChange, this.totalMinutesState, this.sweep, this.turns, this.sweepTarget, continuation);
     }
 
     @Override
@@ -48,19 +48,19 @@ public final class DialClampCoroutine extends SuspendLambda implements e3.e_2 {
         R2.A_2.T(result);
         // The clamped value is reported first, even when no snap follows, so onMinutesChange only
         // ever receives values in 0..599.
-        this.$onMinutesChange.k(new Integer(RangesKt.coerceIn(((Number) this.$totalMinutesState.getValue()).intValue(), 0, 599)));
+        this.onMinutesChange.k(new Integer(RangesKt.coerceIn(((Number) this.totalMinutesState.getValue()).intValue(), 0, 599)));
         // Keep the dial within its lower and upper bounds
-        if (((Number) this.$totalMinutesState.getValue()).intValue() <= 0 && this.$sweep.g() < 0.0f) {
-            this.$sweep.h(0.0f);
-            TimerDialKt.setMinutes(this.$minutes$delegate, 0);
-            this.$sweepTarget$delegate.h(0.0f);
+        if (((Number) this.totalMinutesState.getValue()).intValue() <= 0 && this.sweep.g() < 0.0f) {
+            this.sweep.h(0.0f);
+            this.turns.h(0);
+            this.sweepTarget.h(0.0f);
         }
         // At or past 599, with the sweep beyond its angle, all three values are pinned to that
         // end. Here 9 is 599 / 60 with integer division.
-        if (((Number) this.$totalMinutesState.getValue()).intValue() >= 599 && this.$sweep.g() > TimerDialKt.minutesToAngle(599)) {
-            this.$sweep.h(TimerDialKt.minutesToAngle(599));
-            TimerDialKt.setMinutes(this.$minutes$delegate, 9);
-            this.$sweepTarget$delegate.h(this.$sweep.g() % 360.0f);
+        if (((Number) this.totalMinutesState.getValue()).intValue() >= 599 && this.sweep.g() > TimerDialKt.minutesToAngle(599)) {
+            this.sweep.h(TimerDialKt.minutesToAngle(599));
+            this.turns.h(9);
+            this.sweepTarget.h(this.sweep.g() % 360.0f);
         }
         return Unit.INSTANCE;
     }
