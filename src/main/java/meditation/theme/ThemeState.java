@@ -23,7 +23,7 @@ public final class ThemeState {
 
     private ThemeState(Context context) {
         this.context = context;
-        preferences = context.getSharedPreferences("meditation_settings", 0);
+        preferences = context.getSharedPreferences("meditation_settings", Context.MODE_PRIVATE);
         themeMode = new P.a0_2(read());
         preferences.registerOnSharedPreferenceChangeListener(listener);
     }
