@@ -72,8 +72,6 @@ import app.settings.SettingsScreens;
 
 import dev.joetul.tao.data.MeditationSession;
 
-import kotlin.jvm.internal.Reflection;
-
 import h0.c_2;
 import h0.d_2;
 
@@ -99,6 +97,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.reflect.KClass;
