@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase, DBUtil and InvalidationTracker (short names T1.C_2, R2.A_2.K, N0.k_2.p): one Android SQLite database through SQLiteOpenHelper.
-package room
+package androidx.room
 
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
